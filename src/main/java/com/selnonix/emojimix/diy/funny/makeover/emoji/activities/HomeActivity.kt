@@ -1,0 +1,134 @@
+package com.selnonix.emojimix.diy.funny.makeover.emoji.activities
+
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import binding.ActivityHomeBinding
+import ads.AdManager
+import ads.AdManager2
+import com.dktlib.ironsourcelib.NativeAdSize
+import com.selnonix.emojimix.diy.funny.makeover.emoji.R
+import e.d_2
+import base.BaseBindingActivity
+import utils.AppSettings
+import utils.RemoteConfigHelper
+
+class HomeActivity :
+    BaseBindingActivity<ActivityHomeBinding>(ActivityHomeBinding::inflate),
+    View.OnClickListener {
+
+    // Reloads the ads when returning from an opened screen.
+    private val launcher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(
+            d_2()
+        ) {
+            loadAds()
+        }
+
+    override fun setupViews() {
+        loadInterstitials()
+        binding.tvCollection.isSelected = true
+        binding.tvSetting.isSelected = true
+        binding.btnMerge.setOnClickListener(this)
+        binding.tvCollection.setOnClickListener(this)
+        binding.tvSetting.setOnClickListener(this)
+
+        loadAds()
+    }
+
+    private fun loadAds() {
+        when (RemoteConfigHelper.getExitAdMode()) {
+            1 -> {
+                if (RemoteConfigHelper.getExitAdCount() == 1) {
+                    AdManager.showNativeAdWithSizeAndLayout(
+                        this,
+                        binding.frNative,
+                        AdManager.getNativeA(),
+                        R.layout.ad_template_small_home,
+                        NativeAdSize.UNIFIED_SMALL
+                    )
+                } else {
+                    AdManager2.showNativeSmall(this, binding.frNative, AdManager2.bannerHolder)
+                }
+            }
+
+            2 -> {
+                if (RemoteConfigHelper.getExitAdCount() == 1) {
+                    AdManager.showNativeAdWithSizeAndLayout(
+                        this,
+                        binding.frNative,
+                        AdManager.getNativeA(),
+                        R.layout.ad_template_medium_home,
+                        NativeAdSize.UNIFIED_MEDIUM
+                    )
+                } else {
+                    AdManager2.showNativeMedium(this, binding.frNative, AdManager2.bannerHolder)
+                }
+            }
+
+            else -> {
+                AppSettings.hideView(binding.frNative)
+            }
+        }
+
+        if (RemoteConfigHelper.getRewardLimit() == 1) {
+            AdManager.showBannerAd(this, AdManager.getBannerHolder(), binding.frBanner, binding.view)
+        } else {
+            AppSettings.hideView(binding.frBanner)
+            AppSettings.hideView(binding.view)
+
+        }
+    }
+
+    private fun loadInterstitials() {
+        if (RemoteConfigHelper.getShareMode() == 2) {
+            AdManager.preloadInterstitial(this, AdManager.interstitialG)
+        } else if (RemoteConfigHelper.getShareMode() == 3) {
+            AdManager2.loadInterstitial(this, AdManager2.chooseItemInterHolder)
+        }
+        if (RemoteConfigHelper.getStartupMode() == 2) {
+            AdManager.preloadInterstitial(this, AdManager.interstitialF)
+        } else if (RemoteConfigHelper.getStartupMode() == 3) {
+            AdManager2.loadInterstitial(this, AdManager2.homeInterHolder)
+        }
+    }
+
+    override fun onClick(view: View) {
+        when (view.id) {
+
+            R.id.btn_merge -> {
+                AppSettings.isAdmobEnabled = false
+                AppSettings.sessionCount = AppSettings.sessionCount+1
+                showAdThenOpen(Intent(this, MainActivity::class.java))
+            }
+
+            R.id.tv_collection -> {
+                AppSettings.isAdmobEnabled = false
+                AppSettings.sessionCount = AppSettings.sessionCount+1
+                showAdThenOpen(Intent(this, CollectionActivity::class.java))
+            }
+
+            R.id.tv_setting -> {
+                AppSettings.isAdmobEnabled = false
+                launcher.launch(Intent(this, SettingActivity::class.java))
+            }
+        }
+    }
+
+    private fun showAdThenOpen(intent: Intent) {
+        when (RemoteConfigHelper.getStartupMode()) {
+            2 -> AdManager.showInterstitialWithDelay(this, AdManager.interstitialF, object : AdManager.AdClosedListener {
+                override fun onAdClosed() {
+                    launcher.launch(intent)
+                }
+            })
+            3 -> AdManager2.showInterstitialWithLimit(this, AdManager2.homeInterHolder, "INTER_HOME", object : AdManager2.AdCloseCallback {
+                override fun onAdClosed() {
+                    launcher.launch(intent)
+                }
+            })
+            else -> launcher.launch(intent)
+        }
+    }
+
+}

@@ -1,0 +1,97 @@
+package utils
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.selnonix.emojimix.diy.funny.makeover.emoji.R
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import remoteconfig.RemoteConfigSettings
+
+/**
+ * These fields are plain defaults, and nothing in this object assigns remote values to them.
+ */
+object RemoteConfigHelper {
+    var splashMode = 1
+    var textSize = 1
+    var maxRetries = 1
+    var reviewLevel = 1
+    var rateLevel = 2
+    var gridColumns = 1
+    var tutorialStep = 1
+    var hintCount = 2
+    var exitAdMode = 1
+    var bannerMode = 1
+    var bannerPosition = 0
+    var retryDelay = 2
+    var dialogMode = 2
+    @JvmField
+    var exitAdCount = 1
+    var rewardLimit = 1
+    var bannerLimit = 0
+    var adBlockMode = 1
+    var appOpenMode = 1
+    @JvmField
+    var startupMode = 2
+    var popupMode = 1
+    var interstitialMode = 1
+    var interstitialLimit = 0
+    var nativeMode = 1
+    var shareMode = 2
+
+    // Interface để thông báo sự kiện hoàn thành lấy cấu hình từ xa
+    interface CompleteListener {
+        fun onComplete()
+    }
+
+    // Hàm lưu giá trị int vào SharedPreferences
+    private fun saveInt(context: Context, key: String, value: Int) {
+        val sharedPref = context.getSharedPreferences(
+            context.packageName,
+            Context.MODE_MULTI_PROCESS
+        )
+        sharedPref.edit().putInt(key, value).apply()
+    }
+
+    // Hàm đọc giá trị từ SharedPreferences hoặc trả về giá trị mặc định nếu không tìm thấy
+    fun readInt(context: Context, key: String, defaultValue: Int): Int {
+        val sharedPref =
+            context.getSharedPreferences(
+                context.packageName,
+                Context.MODE_MULTI_PROCESS
+            )
+        return sharedPref.getInt(key, defaultValue)
+    }
+
+    // Hàm đọc giá trị String từ Firebase Remote Config, lưu vào SharedPreferences và trả về giá trị
+    fun readString(context: Context, key: String): String {
+        val mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+        val value = mFirebaseRemoteConfig.getString(key)
+        // The remote value must parse as an Int. Otherwise parseInt throws and nothing is saved.
+        saveInt(context, key, Integer.parseInt(value))
+        return mFirebaseRemoteConfig.getString(key)
+    }
+
+    // Hàm fetch cấu hình từ xa
+    fun fetchRemoteConfig(completeListener: CompleteListener) {
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        // Cấu hình Firebase Remote Config
+
+        val configSettings= RemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(0)
+            .build()
+        remoteConfig.setConfigSettingsAsync(configSettings)
+
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+        // Đăng ký listener
+        remoteConfig.addOnConfigUpdateListener(ConfigUpdateListener(remoteConfig, completeListener))
+
+        remoteConfig.j()
+            .addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    // Delay 2 giây trước khi gọi completeListener.onComplete()
+                    Handler(Looper.getMainLooper())
+                        .postDelayed({ completeListener.onComplete() }, 2000)
+                }
+            }
+    }
+}
