@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dktlib.ironsourcelib.AppOpenManager
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R
 import com.selnonix.emojimix.diy.funny.makeover.emoji.activities.SplashActivity
-import gson.Gson
+import com.google.gson.Gson
 import model.LanguageItem
 import rating.RateDialog
 
@@ -33,6 +33,7 @@ object AppSettings {
     var sessionCount = 0
     var adsEnabled = true
     var adCounter = 1
+    var tryCount = 1
     var rateEnabled = true
     var admobEnabled = true
 
@@ -289,13 +290,13 @@ object AppSettings {
         }
         customViewLarge.setOnClickPendingIntent(R.id.ln_click_notify, nIntent)
         customViewSmall.setOnClickPendingIntent(R.id.ln_click_notify, nIntent)
-        val notification: Notification = builder.v(true)
+        val notification: Notification = builder.setAutoCancel(true)
             .setSmallIcon(R.drawable.ic_logo_notification)
-            .n(customViewSmall)
-            .m(customViewLarge)
-            .l("Emoji Merge")
-            .w(NotificationCompat.PRIORITY_HIGH)
-            .y(notificationShown)
+            .setCustomContentView(customViewSmall)
+            .setCustomBigContentView(customViewLarge)
+            .setContentTitle("Emoji Merge")
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setOnlyAlertOnce(notificationShown)
             .setCategory(Notification.CATEGORY_SERVICE)
             .build()
         // The fixed id 100 makes each call replace the previous notification rather than add
@@ -348,19 +349,18 @@ object AppSettings {
     }
 
     /**
-     * These extensions are members of the object, so callers need AppSettings in scope or an
-     * import such as utils.AppSettings.showView.
+     * These take the view as a parameter, so callers write AppSettings.showView(view).
      */
-    fun View.showView() {
-        visibility = View.VISIBLE
+    fun showView(view: View) {
+        view.visibility = View.VISIBLE
     }
 
-    fun View.hideView() {
+    fun hideView(view: View) {
         // GONE also removes the view from layout, unlike INVISIBLE.
-        visibility = View.GONE
+        view.visibility = View.GONE
     }
 
-    fun View.selectView() {
-        isSelected = true
+    fun selectView(view: View) {
+        view.isSelected = true
     }
 }

@@ -1,9 +1,9 @@
 package utils
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import remoteconfig.ConfigUpdate
-import remoteconfig.ConfigUpdateCallback
-import remoteconfig.RemoteConfigException
+import com.google.firebase.remoteconfig.ConfigUpdate
+import com.google.firebase.remoteconfig.ConfigUpdateCallback
+import com.google.firebase.remoteconfig.RemoteConfigException
 
 // Lớp lắng nghe sự kiện cập nhật cấu hình từ xa
 class ConfigUpdateListener(
@@ -13,7 +13,7 @@ class ConfigUpdateListener(
     override fun onUpdate(configUpdate: ConfigUpdate) {
         // addOnCompleteListener fires whether the task succeeded or failed, so completeListener
         // runs either way.
-        remoteConfig.g().addOnCompleteListener {
+        remoteConfig.activate().addOnCompleteListener {
             completeListener.onComplete()
         }
     }

@@ -1,6 +1,6 @@
 package utils
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Keeps the generic ArrayList<String> type at runtime so Gson can deserialize it despite erasure.

@@ -5,13 +5,15 @@ import android.os.Handler
 import android.os.Looper
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import remoteconfig.RemoteConfigSettings
+import com.google.firebase.remoteconfig.RemoteConfigSettings
 
 /**
  * These fields are plain defaults, and nothing in this object assigns remote values to them.
  */
 object RemoteConfigHelper {
     var splashMode = 1
+    var splashDelay = 1
+    var nativeAdLimit = 0
     var textSize = 1
     var maxRetries = 1
     var reviewLevel = 1
@@ -85,7 +87,7 @@ object RemoteConfigHelper {
         // Đăng ký listener
         remoteConfig.addOnConfigUpdateListener(ConfigUpdateListener(remoteConfig, completeListener))
 
-        remoteConfig.j()
+        remoteConfig.fetchAndActivate()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // Delay 2 giây trước khi gọi completeListener.onComplete()

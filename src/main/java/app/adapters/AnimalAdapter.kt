@@ -39,7 +39,7 @@ class AnimalAdapter(
          */
         Glide.with(context)
             .load(url)
-            .h()
+            .fitCenter()
             .transition(DrawableTransitionOptions.withCrossFade())
             .listener(AnimalImageListener(url, progress))
             .into(view)
@@ -52,7 +52,7 @@ class AnimalAdapter(
     override fun onBindViewHolder(holder: AnimalViewHolder, position: Int) {
         val item = items[position]
         var url = item
-        loadImage(holder.binding.ivAnimal, holder.binding.progressBar, url)
+        loadImage(holder.binding.animal, holder.binding.progress, url)
 
         // Repeat taps within one second of the first are dropped, so the callback fires once per
         // burst of clicks.

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R
 import java.util.ArrayList
-import app.models.Language
+import model.LanguageItem as Language
 
 class LanguageAdapter(
     private val listener: OnLanguageClickListener,
@@ -97,10 +97,10 @@ class LanguageAdapter(
     }
 
     class LanguageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val languageIcon: ImageView = itemView.findViewById(R.id.language_icon)
-        val languageName: TextView = itemView.findViewById(R.id.language_name)
-        val languageLayout: RelativeLayout = itemView.findViewById(R.id.language)
-        val checkBox: ImageView = itemView.findViewById(R.id.iv_checkbox)
+        val languageIcon: ImageView = itemView.findViewById<ImageView>(R.id.language_icon)!!
+        val languageName: TextView = itemView.findViewById<TextView>(R.id.language_name)!!
+        val languageLayout: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.language)!!
+        val checkBox: ImageView = itemView.findViewById<ImageView>(R.id.iv_checkbox)!!
     }
 
     interface OnLanguageClickListener {

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_result_collection layout. Every field is

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R;
 import com.selnonix.emojimix.diy.funny.makeover.emoji.custom.StrokeTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the activity_setting layout, whose root must be a ConstraintLayout.

@@ -3,14 +3,14 @@ package com.selnonix.emojimix.diy.funny.makeover.emoji
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.n_2
+import androidx.lifecycle.LifecycleObserver
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import utils.AppSettings
 import java.util.Locale
 
-class App : Application(), n_2, Application.ActivityLifecycleCallbacks {
+class App : Application(), LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     override fun onCreate() {
         super.onCreate()

@@ -3,12 +3,12 @@ package com.selnonix.emojimix.diy.funny.makeover.emoji.activities
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
-import binding.ActivityHomeBinding
+import app.binding.ActivityHomeBinding
 import ads.AdManager
 import ads.AdManager2
 import com.dktlib.ironsourcelib.NativeAdSize
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R
-import e.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import base.BaseBindingActivity
 import utils.AppSettings
 import utils.RemoteConfigHelper
@@ -20,7 +20,7 @@ class HomeActivity :
     // Reloads the ads when returning from an opened screen.
     private val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
-            d_2()
+            StartActivityForResult()
         ) {
             loadAds()
         }
@@ -37,13 +37,13 @@ class HomeActivity :
     }
 
     private fun loadAds() {
-        when (RemoteConfigHelper.getExitAdMode()) {
+        when (RemoteConfigHelper.exitAdMode) {
             1 -> {
-                if (RemoteConfigHelper.getExitAdCount() == 1) {
+                if (RemoteConfigHelper.exitAdCount == 1) {
                     AdManager.showNativeAdWithSizeAndLayout(
                         this,
                         binding.frNative,
-                        AdManager.getNativeA(),
+                        AdManager.nativeA,
                         R.layout.ad_template_small_home,
                         NativeAdSize.UNIFIED_SMALL
                     )
@@ -53,11 +53,11 @@ class HomeActivity :
             }
 
             2 -> {
-                if (RemoteConfigHelper.getExitAdCount() == 1) {
+                if (RemoteConfigHelper.exitAdCount == 1) {
                     AdManager.showNativeAdWithSizeAndLayout(
                         this,
                         binding.frNative,
-                        AdManager.getNativeA(),
+                        AdManager.nativeA,
                         R.layout.ad_template_medium_home,
                         NativeAdSize.UNIFIED_MEDIUM
                     )
@@ -71,8 +71,8 @@ class HomeActivity :
             }
         }
 
-        if (RemoteConfigHelper.getRewardLimit() == 1) {
-            AdManager.showBannerAd(this, AdManager.getBannerHolder(), binding.frBanner, binding.view)
+        if (RemoteConfigHelper.rewardLimit == 1) {
+            AdManager.showBannerAd(this, AdManager.adsEnumA, binding.frBanner, binding.view)
         } else {
             AppSettings.hideView(binding.frBanner)
             AppSettings.hideView(binding.view)
@@ -81,14 +81,14 @@ class HomeActivity :
     }
 
     private fun loadInterstitials() {
-        if (RemoteConfigHelper.getShareMode() == 2) {
+        if (RemoteConfigHelper.shareMode == 2) {
             AdManager.preloadInterstitial(this, AdManager.interstitialG)
-        } else if (RemoteConfigHelper.getShareMode() == 3) {
+        } else if (RemoteConfigHelper.shareMode == 3) {
             AdManager2.loadInterstitial(this, AdManager2.chooseItemInterHolder)
         }
-        if (RemoteConfigHelper.getStartupMode() == 2) {
+        if (RemoteConfigHelper.startupMode == 2) {
             AdManager.preloadInterstitial(this, AdManager.interstitialF)
-        } else if (RemoteConfigHelper.getStartupMode() == 3) {
+        } else if (RemoteConfigHelper.startupMode == 3) {
             AdManager2.loadInterstitial(this, AdManager2.homeInterHolder)
         }
     }
@@ -97,26 +97,26 @@ class HomeActivity :
         when (view.id) {
 
             R.id.btn_merge -> {
-                AppSettings.isAdmobEnabled = false
+                AppSettings.admobEnabled = false
                 AppSettings.sessionCount = AppSettings.sessionCount+1
                 showAdThenOpen(Intent(this, MainActivity::class.java))
             }
 
             R.id.tv_collection -> {
-                AppSettings.isAdmobEnabled = false
+                AppSettings.admobEnabled = false
                 AppSettings.sessionCount = AppSettings.sessionCount+1
                 showAdThenOpen(Intent(this, CollectionActivity::class.java))
             }
 
             R.id.tv_setting -> {
-                AppSettings.isAdmobEnabled = false
+                AppSettings.admobEnabled = false
                 launcher.launch(Intent(this, SettingActivity::class.java))
             }
         }
     }
 
     private fun showAdThenOpen(intent: Intent) {
-        when (RemoteConfigHelper.getStartupMode()) {
+        when (RemoteConfigHelper.startupMode) {
             2 -> AdManager.showInterstitialWithDelay(this, AdManager.interstitialF, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     launcher.launch(intent)

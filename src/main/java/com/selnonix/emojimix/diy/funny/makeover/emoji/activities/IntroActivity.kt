@@ -15,7 +15,7 @@ import base.BaseBindingActivity
 import models.IntroPage
 import utils.AppSettings
 import utils.RemoteConfigHelper
-import w9.i0_2
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBinding::inflate) {
@@ -40,12 +40,12 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
     }
 
     @SuppressLint("CheckResult")
-    override fun initViews() {
+    override fun setupViews() {
         // The interstitial is loaded now so that it can be ready by the time the last page's Next
         // tap shows it.
-        if (RemoteConfigHelper.getTextSize() == 1) {
+        if (RemoteConfigHelper.textSize == 1) {
             AdManager.preloadInterstitial(this, AdManager.interstitialC)
-        } else if (RemoteConfigHelper.getTextSize() == 2) {
+        } else if (RemoteConfigHelper.textSize == 2) {
             //for load only
             AdManager2.loadInterstitial(this, AdManager2.backInterHolder)
         }
@@ -61,8 +61,8 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
         // sets it back to true here.
         firstRun = true
 
-        y8.a_2.a(binding.tvNext).e(200L, TimeUnit.MILLISECONDS).b(object : l9.b_2<i0_2> {
-            override fun accept(view: i0_2) {
+        binding.tvNext.clicks().throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(object : io.reactivex.rxjava3.functions.Consumer<Unit> {
+            override fun accept(view: Unit) {
                 backEnabled = true
                 currentPosition = pager.currentItem // get current page position
                 val nextIndex = currentPosition + 1
@@ -72,9 +72,9 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                     pager.currentItem = nextIndex
                 } else {
                     // The same getTextSize value chosen at startup picks the ad manager here. 1
-                    // and 2 show the interstitial preloaded in initViews; any other value goes
+                    // and 2 show the interstitial preloaded in setupViews; any other value goes
                     // straight to OnBoardingActivity.
-                    if (RemoteConfigHelper.getTextSize() ==1) {
+                    if (RemoteConfigHelper.textSize ==1) {
                         // The dontTouch overlay goes up before the ad and catches taps until
                         // openOnBoarding hides it.
                         AppSettings.showView(binding.dontTouch)
@@ -95,7 +95,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                             )
                         }
 
-                    } else if (RemoteConfigHelper.getTextSize() == 2) {
+                    } else if (RemoteConfigHelper.textSize == 2) {
                         AppSettings.showView(binding.dontTouch)
                         if (firstRun) {
                             firstRun = false
@@ -142,7 +142,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                         // frNative, 2 shows frNativeMax, and anything else, or a state where ads
                         // can't be shown, hides both.
                         if (AdUtils.canShowAds(this@IntroActivity)) {
-                            when (RemoteConfigHelper.getBannerPosition()) {
+                            when (RemoteConfigHelper.bannerPosition) {
                                 1 -> {
                                     AppSettings.showView(binding.frNative)
                                     AppSettings.hideView(binding.frNativeMax)
@@ -169,7 +169,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                         binding.dotImage.setImageResource(R.drawable.ic_dot_2)
                         binding.bgImage.setImageResource(R.drawable.bg_intro_2)
                         if (AdUtils.canShowAds(this@IntroActivity)) {
-                            when (RemoteConfigHelper.getNativeAdLimit()) {
+                            when (RemoteConfigHelper.nativeAdLimit) {
                                 1 -> {
                                     AppSettings.showView(binding.frNative)
                                     AppSettings.hideView(binding.frNativeMax)
@@ -210,7 +210,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                             binding.bgImage.setImageResource(R.drawable.bg_intro_2)
                         }
                         if (AdUtils.canShowAds(this@IntroActivity)) {
-                            when (RemoteConfigHelper.getReviewLevel()) {
+                            when (RemoteConfigHelper.reviewLevel) {
                                 1 -> {
                                     AppSettings.showView(binding.frNative)
                                     AppSettings.hideView(binding.frNativeMax)
@@ -243,10 +243,10 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
      * ViewPager does not call onPageSelected for the initial page.
      */
     private fun setupNativeAds() {
-        AdManager.showMediumNativeAdVariant(this,binding.frNative, AdManager.NativeG)
+        AdManager.showMediumNativeAdVariant(this,binding.frNative, AdManager.nativeG)
         AdManager2.showMediumNativeAdAlt(this,binding.frNativeMax, AdManager2.smallNativeHolder)
         if (AdUtils.canShowAds(this@IntroActivity)) {
-            when (RemoteConfigHelper.getBannerPosition()) {
+            when (RemoteConfigHelper.bannerPosition) {
                 1 -> {
                     AppSettings.showView(binding.frNative)
                     AppSettings.hideView(binding.frNativeMax)

@@ -1,33 +1,31 @@
 package com.selnonix.emojimix.diy.funny.makeover.emoji.activities
 
 import android.annotation.SuppressLint
-import android.content.Intent
 import android.graphics.drawable.Drawable
-import android.net.Uri
-import android.os.AsyncTask
 import android.os.Build
 import android.util.Log
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
-import androidx.appcompat.app.AlertDialog
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import base.BaseBindingActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.dktlib.ironsourcelib.AppOpenManager
+import com.jakewharton.rxbinding4.view.clicks
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R
 import app.binding.ActivityResultCollectionBinding
-import j2.q_2
-import java.io.File
-import java.io.FileOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.TimeUnit
 import utils.EmojiMixRequest
 import utils.EmojiRenderer
+import utils.downloadEmoji
+import utils.showPermissionDialog
 import utils.ViewAnimationHelper
-import z2.h_2
 
 /**
  * Shows the two chosen emojis and fetches their mix; the mix can be shared only after its URL has
@@ -50,56 +48,13 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
     * dialog that points to app settings.
     */
    private val permissionLauncher: ActivityResultLauncher<String> =
-      registerForActivityResult(e.c_2()) { isGranted ->
+      registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
          if (isGranted) {
             EmojiRenderer.saveImage(binding.mixedEmoji, this, "\ud83d\ude22", false)
          } else {
             showPermissionDialog()
          }
       }
-
-   @SuppressLint("StaticFieldLeak")
-   private fun downloadEmoji(url: String) {
-      // The download runs in doInBackground. onPostExecute runs on the main thread, so sharing
-      // starts there.
-      object : AsyncTask<String, Void, File?>() {
-         override fun doInBackground(vararg params: String): File? {
-            return try {
-               val connection = URL(params[0]).openConnection() as HttpURLConnection
-               connection.connect()
-               val directory = cacheDir
-               // The millisecond timestamp gives each download its own file name in the cache
-               // directory.
-               val tempFile = File(directory, "temp_image_" + System.currentTimeMillis() + ".jpg")
-               val inputStream = connection.inputStream
-               val outputStream = FileOutputStream(tempFile)
-               val buffer = ByteArray(1024)
-
-               // Copies in 1 KB chunks until read returns -1 at end of stream.
-               while (true) {
-                  val bytesRead = inputStream.read(buffer)
-                  if (bytesRead == -1) {
-                     break
-                  }
-
-                  outputStream.write(buffer, 0, bytesRead)
-               }
-               outputStream.flush()
-               outputStream.close()
-               inputStream.close()
-               tempFile
-            } catch (e: Exception) {
-               null
-            }
-         }
-
-         override fun onPostExecute(result: File?) {
-            if (result != null) {
-               handleDownloadedFile(result)
-            }
-         }
-      }.execute(url)
-   }
 
    /**
     * The unicode string is used as the drawable's resource name. Returns 0 when no drawable has
@@ -135,23 +90,19 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
       })).start()
    }
 
-   private fun handleDownloadedFile(file: File) {
-      shareImageFile(file)
-   }
-
    /**
     * Both listener methods return false, so the loaded or error image still reaches the target.
     */
    private fun loadCompanionImage(target: ImageView, drawableRes: Int) {
-      (Glide.with(this).load(drawableRes).h() as RequestBuilder<Drawable>).transition(s2.d_2.i())
-         .y0(object : y2.f_2<Drawable> {
+      (Glide.with(this).load(drawableRes).fitCenter() as RequestBuilder<Drawable>).transition(DrawableTransitionOptions.withCrossFade())
+         .listener(object : RequestListener<Drawable> {
             // Both outcomes reveal the result view.
-            override fun a(e: q_2?, model: Any?, target: h_2<Drawable>, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                playResultAnimation(true)
                return false
             }
 
-            override fun b(resource: Drawable, model: Any, target: h_2<Drawable>?, dataSource: h2.a_2, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                playResultAnimation(true)
                return false
             }
@@ -164,31 +115,19 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
     */
    private fun loadEmojiImageView(target: ImageView, url: String) {
       if (!isFinishing) {
-         (Glide.with(applicationContext).load(url).h() as RequestBuilder<Drawable>).transition(s2.d_2.i())
-            .y0(object : y2.f_2<Drawable> {
-               override fun a(e: q_2?, model: Any?, target: h_2<Drawable>, isFirstResource: Boolean): Boolean {
+         (Glide.with(applicationContext).load(url).fitCenter() as RequestBuilder<Drawable>).transition(DrawableTransitionOptions.withCrossFade())
+            .listener(object : RequestListener<Drawable> {
+               override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                   playResultAnimation(true)
                   return false
                }
 
-               override fun b(resource: Drawable, model: Any, target: h_2<Drawable>?, dataSource: h2.a_2, isFirstResource: Boolean): Boolean {
+               override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                   playResultAnimation(true)
                   return false
                }
             }).into(target)
       }
-   }
-
-   private fun shareImageFile(file: File) {
-      // The authority is packageName + ".provider", so it must match the FileProvider declared for
-      // this app, and that provider must cover the cache directory.
-      val bmpUri = FileProvider.getUriForFile(this, packageName + ".provider", file)
-      val intent = Intent()
-      intent.action = "android.intent.action.SEND"
-      intent.type = "image/*"
-      intent.putExtra("android.intent.extra.SUBJECT", "Subject Here")
-      intent.putExtra("android.intent.extra.STREAM", bmpUri)
-      startActivity(Intent.createChooser(intent, "Share Image"))
    }
 
    /**
@@ -209,25 +148,9 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
       }
    }
 
-   private fun showPermissionDialog() {
-      val alertDialog = AlertDialog.Builder(this).create()
-      alertDialog.setTitle(R.string.title_grant_Permission)
-      alertDialog.setMessage(getString(R.string.message_grant_Permission))
-      alertDialog.setCancelable(true)
-      // -1 is the positive button slot.
-      alertDialog.setButton(-1, getString(R.string.goto_setting)) { _, _ ->
-         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-         intent.data = Uri.fromParts("package", packageName, null)
-         startActivity(intent)
-         AppOpenManager.s().p(ResultActivity::class.java)
-         alertDialog.dismiss()
-      }
-      alertDialog.show()
-   }
-
    override fun onResume() {
       super.onResume()
-      AppOpenManager.s().q(ResultCollectionActivity::class.java)
+      AppOpenManager.getInstance().enableAppResumeWithActivity(ResultCollectionActivity::class.java)
    }
 
    @SuppressLint("CheckResult")
@@ -266,10 +189,10 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
          }
       }
       // Throttled share click: downloads the mixed emoji and opens the share chooser.
-      y8.a_2.a(binding.share).e(1000L, TimeUnit.MILLISECONDS).b {
+      binding.share.clicks().throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
          // Until a mix URL is stored, the click does nothing.
          if (emojiReady) {
-            AppOpenManager.s().p(ResultCollectionActivity::class.java)
+            AppOpenManager.getInstance().disableAppResumeWithActivity(ResultCollectionActivity::class.java)
             downloadEmoji(emojiUrl)
          }
       }

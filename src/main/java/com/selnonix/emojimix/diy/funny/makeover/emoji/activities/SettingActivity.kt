@@ -2,6 +2,7 @@ package com.selnonix.emojimix.diy.funny.makeover.emoji.activities
 
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import base.BaseBindingActivity
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R
 import app.binding.ActivitySettingBinding
@@ -11,7 +12,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(SettingBindi
    /**
     * The result is ignored. The launch only opens the language screen.
     */
-   private var languageLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(e.d_2()) {
+   private var languageLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
    }
    private val backCallback: SettingBackCallback = SettingBackCallback(this)
 

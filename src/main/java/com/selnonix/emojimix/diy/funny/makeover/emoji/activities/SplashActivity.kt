@@ -190,17 +190,17 @@ class SplashActivity :
         ) {
             AppOpenManager.getInstance()
                 .init(this.application, "YOUR_APP_OPEN_RESUME_AD_UNIT_ID")
-            AppOpenManager.getInstance().disableAppResume(SplashActivity::class.java)
+            AppOpenManager.getInstance().disableAppResumeWithActivity(SplashActivity::class.java)
         }
         // Show banner if needed
         setupBanner()
         // The text view is hidden only when there is neither a splash ad (mode 0) nor a banner
         // (splashDelay 0).
         if ((RemoteConfigHelper.rateLevel == 0)&&(RemoteConfigHelper.splashDelay == 0)){
-            AppSettings.hideView(binding.textView)
+            AppSettings.hideView(binding.text)
 
         } else{
-            AppSettings.showView(binding.textView)
+            AppSettings.showView(binding.text)
         }
     }
 
@@ -217,7 +217,7 @@ class SplashActivity :
                 }
 
                 override fun onAdsLoaded() {
-                    adsLoadedLiveData.j(true)
+                    adsLoadedLiveData.value = true
                 }
 
                 override fun onAdFailed(message: String) {
@@ -270,7 +270,7 @@ class SplashActivity :
     private val fetchCompleted = AtomicBoolean(false)
     private lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
     /**
-     * Fills every field on the offline path, where fetchConfig is never called. This activity's
+     * Fills every field on the offline path, where fetchRemoteConfig is never called. This activity's
      * own ad flow does not run offline, so these values are only read by later screens.
      */
     private fun registerRemoteConfig() {
@@ -289,7 +289,7 @@ class SplashActivity :
             RemoteConfigHelper.readInt(this, "NATIVE_INTRO_1_0706", 0)
         RemoteConfigHelper.nativeAdLimit =
             RemoteConfigHelper.readInt(this, "NATIVE_INTRO_2_0706", 0)
-        RemoteConfigHelper.nativeIntro3 =
+        RemoteConfigHelper.reviewLevel =
             RemoteConfigHelper.readInt(this, "NATIVE_INTRO_3_0706", 1)
         RemoteConfigHelper.textSize =
             RemoteConfigHelper.readInt(this, "INTER_INTRO_0706", 1)
@@ -373,8 +373,8 @@ class SplashActivity :
             1 -> {
                 AdManager.showBannerAdWithCallback(
                     this, "YOUR_BANNER_SPLASH_AD_UNIT_ID",
-                    binding.frBanner,
-                    binding.line,
+                    binding.frameBanner,
+                    binding.divider,
                     object : AdManager.AdClosedListener {
                         override fun onAdClosed() {
                             loadSplashAds()
@@ -384,7 +384,7 @@ class SplashActivity :
 
             2 -> {
                 val id = AdManager2.appKey
-                AdManager2.showBannerAd(this, id,  binding.frBanner, binding.line,
+                AdManager2.showBannerAd(this, id,  binding.frameBanner, binding.divider,
                     object : AdManager.AdClosedListener {
                         override fun onAdClosed() {
                             loadSplashAds()
@@ -394,8 +394,8 @@ class SplashActivity :
 
             else -> {
                 loadSplashAds()
-                AppSettings.hideView(binding.frBanner)
-                AppSettings.hideView(binding.line)
+                AppSettings.hideView(binding.frameBanner)
+                AppSettings.hideView(binding.divider)
             }
         }
 
@@ -413,7 +413,7 @@ class SplashActivity :
         initSplashAds()
     }
 
-    override fun setupView() {
+    override fun setupViews() {
         // A launcher ACTION_MAIN intent arriving while the task already has other activities
         // finishes this one, so the existing task is resumed instead of the splash running again.
         if (!isTaskRoot && intent.hasCategory(Intent.CATEGORY_LAUNCHER) &&
@@ -446,7 +446,7 @@ class SplashActivity :
 
         if (isInternetConnected) {
             AdManager.adShowFlag = true
-            RemoteConfigHelper.fetchConfig(
+            RemoteConfigHelper.fetchRemoteConfig(
                 object : RemoteConfigHelper.CompleteListener {
                     override fun onComplete() {
                         // toInt throws on any non-numeric or empty string, so every one of these
@@ -465,7 +465,7 @@ class SplashActivity :
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_INTRO_1_0706").toInt()
                         RemoteConfigHelper.nativeAdLimit =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_INTRO_2_0706").toInt()
-                        RemoteConfigHelper.nativeIntro3 =
+                        RemoteConfigHelper.reviewLevel =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_INTRO_3_0706").toInt()
                         RemoteConfigHelper.textSize =
                             RemoteConfigHelper.readString(this@SplashActivity, "INTER_INTRO_0706").toInt()
@@ -519,7 +519,7 @@ class SplashActivity :
             // adShowFlag false marks this launch as offline, and no ad flow or SDK init runs on
             // this path.
             AdManager.adShowFlag = false
-            AppSettings.hideView(binding.textView)
+            AppSettings.hideView(binding.text)
             Handler(Looper.getMainLooper()).postDelayed({
                 if (intent.getBooleanExtra("comeToNotification", false)) {
                     val intent = Intent(this@SplashActivity, MainActivity::class.java)

@@ -1,0 +1,4 @@
+// Stand-in for the AppLovin MAX native ad view; none is ever loaded.
+package com.applovin.mediation.nativeAds
+
+class MaxNativeAdView

@@ -1,0 +1,6 @@
+// Stand-in for the ad library's banner position.
+package com.dktlib.ironsourcelib
+
+enum class AdPosition {
+    BOTTOM
+}
