@@ -8,7 +8,6 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dktlib.ironsourcelib.AppOpenManager
 import com.selnonix.emojimix.diy.funny.makeover.emoji.activities.CollectionActivity
-import com.selnonix.emojimix.diy.funny.makeover.emoji.activities.ResultActivity
 import com.selnonix.emojimix.diy.funny.makeover.emoji.activities.ResultCollectionActivity
 import ads.AdManager
 import org.junit.Assert.assertArrayEquals
@@ -43,14 +42,6 @@ class CollectionTest {
         AppSettings.tryCount = 0
     }
 
-    /** A merge's result screen, which puts its mix into the collection. */
-    private fun merged(mix: String) {
-        Robolectric.buildActivity(
-            ResultActivity::class.java,
-            Intent(app, ResultActivity::class.java).putExtra("emojiUrl", "$base/20210218/$mix.png")
-        ).setup()
-    }
-
     private fun openCollection(): ActivityController<CollectionActivity> {
         val controller = Robolectric.buildActivity(CollectionActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -69,8 +60,8 @@ class CollectionTest {
 
     @Test
     fun theCollectionShowsEachMixAndATapOpensIt() {
-        merged("u1f604/u1f604_u1f60d")
-        merged("u1f604/u1f604_u1f436")
+        openResult(base, "u1f604/u1f604_u1f60d")
+        openResult(base, "u1f604/u1f604_u1f436")
         val collection = openCollection().get()
         val grid = collection.findViewById<RecyclerView>(R.id.rcv_collection)!!
         assertEquals(2, grid.childCount)
@@ -89,7 +80,7 @@ class CollectionTest {
         RemoteConfigHelper.shareMode = 2
         AppSettings.sessionCount = 2
         AdManager.lastAdTime = 0L
-        merged("u1f604/u1f604_u1f60d")
+        openResult(base, "u1f604/u1f604_u1f60d")
         val controller = openCollection()
         val intent = tap(controller.get(), 0)
         controller.pause().stop()
@@ -126,7 +117,7 @@ class CollectionTest {
     @Test
     fun aTapReadsTheEmojisAndDateFromAMixUrlOfEitherOrder() {
         // A merge of u1f355 with u1f436 is served as u1f436/u1f436_u1f355.
-        merged("u1f436/u1f436_u1f355")
+        openResult(base, "u1f436/u1f436_u1f355")
         val opened = tap(openCollection().get(), 0)
         assertEquals("u1f436", opened.getStringExtra("unicode1"))
         assertEquals("u1f355", opened.getStringExtra("unicode2"))

@@ -60,6 +60,12 @@ internal fun shareAndGetSendIntent(activity: Activity): Intent {
     return chooser.getParcelableExtra(Intent.EXTRA_INTENT)!!
 }
 
+/** The result screen of a merge whose mix is <base>/20210218/<mix>.png; it keeps the mix in the collection. */
+internal fun openResult(base: String, mix: String): ResultActivity = Robolectric.buildActivity(
+    ResultActivity::class.java,
+    Intent(RuntimeEnvironment.getApplication(), ResultActivity::class.java).putExtra("emojiUrl", "$base/20210218/$mix.png")
+).setup().get()
+
 @RunWith(RobolectricTestRunner::class)
 class ResultActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -71,10 +77,7 @@ class ResultActivityTest {
         AppSettings.rateShown = false
     }
 
-    private fun open(mix: String) = Robolectric.buildActivity(
-        ResultActivity::class.java,
-        Intent(app, ResultActivity::class.java).putExtra("emojiUrl", "$base/20210218/$mix.png")
-    ).setup().get()
+    private fun open(mix: String) = openResult(base, mix)
 
     private fun back(activity: Activity) {
         (activity as ResultActivity).onBackPressedDispatcher.onBackPressed()
