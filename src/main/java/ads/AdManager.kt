@@ -312,9 +312,8 @@ object AdManager {
                     override fun onBannerLoaded() {
                         view!!.visibility = View.VISIBLE
                         line.visibility = View.VISIBLE
-                        // callback fires on both load and failure, so the caller proceeds either
-                        // way. When canShowAds is false, the views are hidden and callback is not
-                        // called.
+                        // callback fires on load, on failure and when canShowAds is false, so the
+                        // caller proceeds either way.
                         callback.onAdClosed()
                     }
 
@@ -333,6 +332,7 @@ object AdManager {
         } else {
             view!!.visibility = View.GONE
             line.visibility = View.GONE
+            callback.onAdClosed()
         }
     }
 

@@ -60,8 +60,8 @@ object AdManager2 {
         callback: AdManager.AdClosedListener
 
     ) {
-        // When ads are not allowed, the views are hidden and the callback is never called. When a
-        // banner is shown, the callback fires on both load and failure.
+        // When ads are not allowed, the views are hidden and the callback is called at once. When
+        // a banner is shown, the callback fires on both load and failure.
         if (AdUtils.isAdAllowed(activity)) {
 
             ApplovinUtil.showBanner(activity,  view, adsEnum, object : BannerAdListener {
@@ -84,6 +84,7 @@ object AdManager2 {
         } else {
             view.setVisibility(View.GONE)
             line.setVisibility(View.GONE)
+            callback.onAdClosed()
         }
     }
 
@@ -380,7 +381,7 @@ object AdManager2 {
 
 
         // Types other than the four checked above reach this point with no limit at all. The
-        // app-open flag is set before showing and is cleared only in onInterstitialDisplayed.
+        // app-open flag is set before showing and is cleared when the ad closes or fails.
         AppOpenManager.getInstance().disableAppOpenDuringAdsInter = true
         // The cast throws ClassCastException unless the caller passes an AppCompatActivity.
         ApplovinUtil.showInterstitial(
@@ -399,6 +400,7 @@ object AdManager2 {
          * closed ad restarts the cooldown, so a failed ad never delays the next attempt.
          */
         override fun onInterstitialHidden() {
+            AppOpenManager.getInstance().disableAppOpenDuringAdsInter = false
             callback.onAdClosed()
             loadInterstitial(activity, interHolder)
             AdManager.lastAdTime = System.currentTimeMillis()
@@ -408,6 +410,7 @@ object AdManager2 {
          * On failure the holder is reloaded, but lastAdTime is left unchanged.
          */
         override fun onInterstitialFailed(error: String) {
+            AppOpenManager.getInstance().disableAppOpenDuringAdsInter = false
             callback.onAdClosed()
             loadInterstitial(activity, interHolder)
         }
@@ -417,10 +420,9 @@ object AdManager2 {
         }
 
         /**
-         * Clearing the flag here means it stays set if the ad never reaches the displayed state.
+         * The flag stays set while the ad is on screen, so no app-open ad stacks on return.
          */
         override fun onInterstitialDisplayed() {
-            AppOpenManager.getInstance().disableAppOpenDuringAdsInter = false
         }
 
         override fun onAdRevenuePaid(ad: MaxAd?) {

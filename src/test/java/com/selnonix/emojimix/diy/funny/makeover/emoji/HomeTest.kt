@@ -34,19 +34,14 @@ class HomeTest {
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
-    private fun adFlag() = AppOpenManager.getInstance().let { it.isInterstitialShowing || it.disableAppOpenDuringAdsInter }
-
-    /** Taps Merge; true when an interstitial was asked for before MainActivity opened. */
+    /** Taps Merge; true when an interstitial was asked for, which holds MainActivity back until it ends. */
     private fun mergeAsksForAnAd(): Boolean {
-        AppOpenManager.getInstance().isInterstitialShowing = false
-        AppOpenManager.getInstance().disableAppOpenDuringAdsInter = false
         home.binding.btnMerge.performClick()
         val atOnce = shadowOf(app).nextStartedActivity
         shadowOf(Looper.getMainLooper()).idle()
         val opened = atOnce ?: shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        assertEquals(adFlag(), atOnce == null)
-        return adFlag()
+        return atOnce == null
     }
 
     @Test
@@ -78,5 +73,7 @@ class HomeTest {
         assertFalse(mergeAsksForAnAd())
         AdManager.lastAdTime = System.currentTimeMillis() - 11000
         assertTrue(mergeAsksForAnAd())
+        // The ad failed, so app-open ads are allowed again.
+        assertFalse(AppOpenManager.getInstance().disableAppOpenDuringAdsInter)
     }
 }
