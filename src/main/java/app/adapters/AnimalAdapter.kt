@@ -35,8 +35,10 @@ class AnimalAdapter(
 
     private fun loadImage(view: ImageView, progress: CircularProgressIndicator, url: String) {
         /**
-         * The listener hides the row's spinner whether the load succeeds or fails.
+         * The spinner shows for each load, and the listener hides it whether the load succeeds or
+         * fails.
          */
+        progress.visibility = View.VISIBLE
         Glide.with(context)
             .load(url)
             .fitCenter()

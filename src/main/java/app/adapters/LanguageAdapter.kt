@@ -91,9 +91,8 @@ class LanguageAdapter(
     }
 
     override fun getItemCount(): Int {
-        // The count is fixed at 12, so the language list must hold at least 12 entries before the
-        // list is shown; binding indexes it directly.
-        return 12
+        // The count follows the list, so an adapter shown before setLanguages binds no rows.
+        return languages.size
     }
 
     class LanguageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
+import app.adapters.LanguageAdapter
 import com.selnonix.emojimix.diy.funny.makeover.emoji.activities.HomeActivity
 import com.selnonix.emojimix.diy.funny.makeover.emoji.activities.IntroActivity
 import com.selnonix.emojimix.diy.funny.makeover.emoji.activities.LanguagesActivity
@@ -105,6 +106,18 @@ class LanguagesTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         assertEquals("Combinar", home.binding.btnMerge.text.toString())
+    }
+
+    @Test
+    fun theListShowsAsManyRowsAsItIsGiven() {
+        val a = open()
+        val adapter = LanguageAdapter(a, a)
+        a.binding.rcvLanguage.adapter = adapter
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(0, a.binding.rcvLanguage.childCount)
+        adapter.setLanguages(ArrayList(AppSettings.getLanguages(a).take(3)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(3, a.binding.rcvLanguage.childCount)
     }
 
     @Test
