@@ -93,6 +93,9 @@ object RemoteConfigHelper {
                     // Delay 2 giây trước khi gọi completeListener.onComplete()
                     Handler(Looper.getMainLooper())
                         .postDelayed({ completeListener.onComplete() }, 2000)
+                } else {
+                    // A failed fetch still completes, and the values already held answer.
+                    completeListener.onComplete()
                 }
             }
     }

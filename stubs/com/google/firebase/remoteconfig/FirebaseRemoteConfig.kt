@@ -1,7 +1,8 @@
-// Stand-in for Firebase Remote Config: there is no server, a fetch succeeds with no remote values, so the defaults answer.
+// Stand-in for Firebase Remote Config: there is no server, a fetch fails with no network and else succeeds with no remote values, so the defaults answer.
 package com.google.firebase.remoteconfig
 
 import android.content.Context
+import android.net.ConnectivityManager
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import org.xmlpull.v1.XmlPullParser
@@ -17,9 +18,7 @@ class FirebaseRemoteConfig private constructor() {
      * Reads <defaultsMap><entry><key>K</key><value>V</value></entry>...</defaultsMap>.
      */
     fun setDefaultsAsync(resourceId: Int) {
-        val context = Class.forName("android.app.ActivityThread")
-            .getMethod("currentApplication").invoke(null) as Context
-        val parser = context.resources.getXml(resourceId)
+        val parser = application().resources.getXml(resourceId)
         var tag: String? = null
         var key: String? = null
         while (parser.next() != XmlPullParser.END_DOCUMENT) {
@@ -39,7 +38,13 @@ class FirebaseRemoteConfig private constructor() {
 
     fun activate(): Task<Boolean> = Tasks.forResult(true)
 
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(true)
+    fun fetchAndActivate(): Task<Boolean> =
+        if (application().getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected == true)
+            Tasks.forResult(true)
+        else Tasks.forException(RemoteConfigException("no network"))
+
+    private fun application() = Class.forName("android.app.ActivityThread")
+        .getMethod("currentApplication").invoke(null) as Context
 
     companion object {
         private val remoteConfig = FirebaseRemoteConfig()

@@ -112,6 +112,17 @@ class SplashTest {
     }
 
     @Test
+    fun aFailedFetchStillCompletes() {
+        offline()
+        var completed = false
+        RemoteConfigHelper.fetchRemoteConfig(object : RemoteConfigHelper.CompleteListener {
+            override fun onComplete() { completed = true }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(completed)
+    }
+
+    @Test
     fun notificationTapEndsAtTheMergeScreen() {
         launch(extra = true)
         val next = after(10000)!!
