@@ -355,13 +355,22 @@ class SplashActivity :
 
         googleMobileAdsConsentManager = GoogleMobileAdsConsentManager(this)
         // A consent form error still starts ads, and so does canRequestAds(). Both can be true in
-        // one callback, and loadAdsOnce's guard keeps initSplashAds to a single run.
+        // one callback, and loadAdsOnce's guard keeps initSplashAds to a single run. With neither,
+        // no ad may be requested and the splash moves on at once.
         googleMobileAdsConsentManager.gatherConsent{
             formError ->
             if (formError!=null){
                 loadAdsOnce()
             }
             if (googleMobileAdsConsentManager.canRequestAds()) loadAdsOnce()
+            else if (formError == null) {
+                val fromNotification = intent.getBooleanExtra("comeToNotification", false)
+                val intent = Intent(this,
+                    if (fromNotification) MainActivity::class.java else LanguagesActivity::class.java)
+                intent.putExtra("comeToNotification", fromNotification)
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                startActivity(intent)
+            }
         }
     }
 
