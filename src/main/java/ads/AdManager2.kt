@@ -346,16 +346,16 @@ object AdManager2 {
 
         if (type == "INTER_MERGE") {
 
-            // A splashMode of 0 turns merge interstitials off. It also keeps the modulo below from
-            // dividing by zero.
-            if (RemoteConfigHelper.splashMode == 0) {
+            // A showInterMerge of 0 turns merge interstitials off. It also keeps the modulo below
+            // from dividing by zero.
+            if (RemoteConfigHelper.showInterMerge == 0) {
                 callback.onAdClosed()
                 return
             }
-            // Only every splashMode-th call shows an ad, and the counter advances whether or not
-            // one is shown. For example, with splashMode 3, counter values 0, 3 and 6 show an ad,
-            // while 1, 2, 4 and 5 skip.
-            if (AppSettings.adCounter % RemoteConfigHelper.splashMode != 0) {
+            // Only every showInterMerge-th call shows an ad, and the counter advances whether or
+            // not one is shown. For example, with showInterMerge 3, counter values 0, 3 and 6 show
+            // an ad, while 1, 2, 4 and 5 skip.
+            if (AppSettings.adCounter % RemoteConfigHelper.showInterMerge != 0) {
                 AppSettings.adCounter++
                 callback.onAdClosed()
                 return
@@ -365,13 +365,13 @@ object AdManager2 {
 
         if (type == "INTER_CHOOSE_ITEM") {
 
-            // This follows the same scheme as INTER_MERGE, using appOpenMode and tryCount. A value
-            // of 0 turns it off; with a value of 2, every other call shows an ad.
-            if (RemoteConfigHelper.appOpenMode == 0) {
+            // This follows the same scheme as INTER_MERGE, using interChooseItem and tryCount. A
+            // value of 0 turns it off; with a value of 2, every other call shows an ad.
+            if (RemoteConfigHelper.interChooseItem == 0) {
                 callback.onAdClosed()
                 return
             }
-            if (AppSettings.tryCount % RemoteConfigHelper.appOpenMode!= 0) {
+            if (AppSettings.tryCount % RemoteConfigHelper.interChooseItem!= 0) {
                 AppSettings.tryCount++
                 callback.onAdClosed()
                 return

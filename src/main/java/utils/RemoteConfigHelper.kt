@@ -11,34 +11,34 @@ import com.google.firebase.remoteconfig.RemoteConfigSettings
  * These fields are plain defaults, and nothing in this object assigns remote values to them.
  */
 object RemoteConfigHelper {
-    var splashMode = 1
-    var splashDelay = 1
-    var nativeAdLimit = 0
-    var textSize = 1
-    var maxRetries = 1
-    var reviewLevel = 1
-    var rateLevel = 2
-    var gridColumns = 1
-    var tutorialStep = 1
-    var hintCount = 2
-    var exitAdMode = 1
-    var bannerMode = 1
-    var bannerPosition = 0
-    var retryDelay = 2
-    var dialogMode = 2
+    var showInterMerge = 1
+    var bannerSplash = 1
+    var nativeIntro2 = 0
+    var interIntro = 1
+    var nativePopupCantMerge = 1
+    var nativeIntro3 = 1
+    var splashAds = 2
+    var nativeCollection = 1
+    var nativeLanguage = 1
+    var nativeLanguageMaxAdmob = 2
+    var nativeHomeCustom = 1
+    var resultAds = 1
+    var nativeIntro1 = 0
+    var nativePopupCantMergeMaxAdmob = 2
+    var interChooseItemMaxAdmob = 2
     @JvmField
-    var exitAdCount = 1
-    var rewardLimit = 1
+    var nativeHomeCustomAdmobMax = 1
+    var bannerCollapHome = 1
     var bannerLimit = 0
-    var adBlockMode = 1
-    var appOpenMode = 1
+    var bannerCollapMerge = 1
+    var interChooseItem = 1
     @JvmField
-    var startupMode = 2
-    var popupMode = 1
+    var interHome = 2
+    var onResumeAds = 1
     var interstitialMode = 1
-    var interstitialLimit = 0
-    var nativeMode = 1
-    var shareMode = 2
+    var interLanguage = 0
+    var showInterMergeMaxAdmob = 1
+    var interBack = 2
 
     // Interface để thông báo sự kiện hoàn thành lấy cấu hình từ xa
     interface CompleteListener {

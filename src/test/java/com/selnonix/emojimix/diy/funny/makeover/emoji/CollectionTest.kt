@@ -37,8 +37,8 @@ class CollectionTest {
     fun setUp() {
         base = Kitchen.start()
         // The INTER_CHOOSE_ITEM step on every tap, through AdManager (the defaults).
-        RemoteConfigHelper.dialogMode = 2
-        RemoteConfigHelper.appOpenMode = 1
+        RemoteConfigHelper.interChooseItemMaxAdmob = 2
+        RemoteConfigHelper.interChooseItem = 1
         AppSettings.tryCount = 0
     }
 
@@ -77,7 +77,7 @@ class CollectionTest {
 
     @Test
     fun aSavedMixShowsItsEmojisFetchesTheMixSavesSharesAndBackRunsTheBackStep() {
-        RemoteConfigHelper.shareMode = 2
+        RemoteConfigHelper.interBack = 2
         AppSettings.sessionCount = 2
         AdManager.lastAdTime = 0L
         openResult(base, "u1f604/u1f604_u1f60d")
@@ -105,7 +105,7 @@ class CollectionTest {
 
         saved.findViewById<View>(R.id.ivBack)!!.performClick()
         assertTrue(saved.isFinishing)
-        // Back in the collection the INTER_BACK step runs (shareMode 2: AdManager), once.
+        // Back in the collection the INTER_BACK step runs (interBack 2: AdManager), once.
         AppOpenManager.getInstance().isInterstitialShowing = false
         controller.restart().resume()
         assertTrue(AppOpenManager.getInstance().isInterstitialShowing)

@@ -28,7 +28,7 @@ class HomeTest {
 
     @Before
     fun reset() {
-        RemoteConfigHelper.startupMode = 2
+        RemoteConfigHelper.interHome = 2
         AppSettings.sessionCount = 0
         AdManager.lastAdTime = 0
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -66,7 +66,7 @@ class HomeTest {
 
     @Test
     fun adManager2SkipsBeforeTwoSessionsAndWithinTenSeconds() {
-        RemoteConfigHelper.startupMode = 3
+        RemoteConfigHelper.interHome = 3
         assertFalse(mergeAsksForAnAd())
         assertTrue(mergeAsksForAnAd())
         AdManager.lastAdTime = System.currentTimeMillis() - 5000

@@ -34,7 +34,7 @@ class IntroTest {
 
     @Test
     fun nextPagesThroughTheIntroIntoOnboarding() {
-        RemoteConfigHelper.textSize = 1
+        RemoteConfigHelper.interIntro = 1
         val intro = open()
         assertEquals(3, intro.pager.adapter!!.count)
         val titles = HashSet<String>()

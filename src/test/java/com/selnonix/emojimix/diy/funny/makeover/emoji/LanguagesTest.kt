@@ -30,7 +30,7 @@ class LanguagesTest {
 
     @Before
     fun noAd() {
-        RemoteConfigHelper.interstitialLimit = 0
+        RemoteConfigHelper.interLanguage = 0
     }
 
     private fun open(intent: Intent = Intent(app, LanguagesActivity::class.java)) =

@@ -57,8 +57,8 @@ class MergeJobTest {
 
     private fun openMain(): MainActivity {
         // The remote defaults: the merge interstitial by AdManager on every merge.
-        RemoteConfigHelper.nativeMode = 2
-        RemoteConfigHelper.splashMode = 1
+        RemoteConfigHelper.showInterMergeMaxAdmob = 2
+        RemoteConfigHelper.showInterMerge = 1
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

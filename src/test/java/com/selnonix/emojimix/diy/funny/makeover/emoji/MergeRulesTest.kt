@@ -128,8 +128,8 @@ class MergeRulesTest {
     private fun mainWith(emoji1: String, emoji2: String): MainActivity {
         AppSettings.setEmojiDialog1(app, emoji1)
         AppSettings.setEmojiDialog2(app, emoji2)
-        RemoteConfigHelper.nativeMode = 2
-        RemoteConfigHelper.splashMode = 1
+        RemoteConfigHelper.showInterMergeMaxAdmob = 2
+        RemoteConfigHelper.showInterMerge = 1
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return main

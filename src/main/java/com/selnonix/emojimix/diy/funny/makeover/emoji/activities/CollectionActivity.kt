@@ -30,7 +30,7 @@ class CollectionActivity :
         if (collection.isEmpty()) AppSettings.showView(binding.tvEmpty)
         binding.rcvCollection.adapter = AnimalAdapter(this, collection) { url -> showAdThenOpen(url) }
 
-        if (RemoteConfigHelper.gridColumns == 1) {
+        if (RemoteConfigHelper.nativeCollection == 1) {
             AdManager.showNativeAd(this, binding.frNative, AdManager.nativeE)
         } else {
             AppSettings.hideView(binding.frNative)
@@ -42,7 +42,7 @@ class CollectionActivity :
         if (returnedFromResult) {
             returnedFromResult = false
             // The ad is all there is to do; the continuations are empty.
-            when (RemoteConfigHelper.shareMode) {
+            when (RemoteConfigHelper.interBack) {
                 2 -> AdManager.showInterstitialWithDelay(this, AdManager.interstitialG, object : AdManager.AdClosedListener {
                     override fun onAdClosed() {
                     }
@@ -66,15 +66,15 @@ class CollectionActivity :
             .putExtra("unicode1", unicodes[0])
             .putExtra("unicode2", unicodes[1])
             .putExtra("date", segments[segments.size - 3])
-        // Both calls count the taps themselves and show an ad on every appOpenMode-th one.
-        when (RemoteConfigHelper.dialogMode) {
+        // Both calls count the taps themselves and show an ad on every interChooseItem-th one.
+        when (RemoteConfigHelper.interChooseItemMaxAdmob) {
             1 -> AdManager2.showInterstitialWithLimit(this, AdManager2.chooseItemInterHolder, "INTER_CHOOSE_ITEM", object : AdManager2.AdCloseCallback {
                 override fun onAdClosed() {
                     startActivity(open)
                 }
             })
 
-            2 -> AdManager.showInterstitialEveryNCounter(this, AdManager.interstitialD, RemoteConfigHelper.appOpenMode, object : AdManager.AdClosedListener {
+            2 -> AdManager.showInterstitialEveryNCounter(this, AdManager.interstitialD, RemoteConfigHelper.interChooseItem, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     startActivity(open)
                 }

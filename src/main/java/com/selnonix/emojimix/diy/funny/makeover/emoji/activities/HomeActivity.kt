@@ -37,9 +37,9 @@ class HomeActivity :
     }
 
     private fun loadAds() {
-        when (RemoteConfigHelper.exitAdMode) {
+        when (RemoteConfigHelper.nativeHomeCustom) {
             1 -> {
-                if (RemoteConfigHelper.exitAdCount == 1) {
+                if (RemoteConfigHelper.nativeHomeCustomAdmobMax == 1) {
                     AdManager.showNativeAdWithSizeAndLayout(
                         this,
                         binding.frNative,
@@ -53,7 +53,7 @@ class HomeActivity :
             }
 
             2 -> {
-                if (RemoteConfigHelper.exitAdCount == 1) {
+                if (RemoteConfigHelper.nativeHomeCustomAdmobMax == 1) {
                     AdManager.showNativeAdWithSizeAndLayout(
                         this,
                         binding.frNative,
@@ -71,7 +71,7 @@ class HomeActivity :
             }
         }
 
-        if (RemoteConfigHelper.rewardLimit == 1) {
+        if (RemoteConfigHelper.bannerCollapHome == 1) {
             AdManager.showBannerAd(this, AdManager.adsEnumA, binding.frBanner, binding.view)
         } else {
             AppSettings.hideView(binding.frBanner)
@@ -81,14 +81,14 @@ class HomeActivity :
     }
 
     private fun loadInterstitials() {
-        if (RemoteConfigHelper.shareMode == 2) {
+        if (RemoteConfigHelper.interBack == 2) {
             AdManager.preloadInterstitial(this, AdManager.interstitialG)
-        } else if (RemoteConfigHelper.shareMode == 3) {
+        } else if (RemoteConfigHelper.interBack == 3) {
             AdManager2.loadInterstitial(this, AdManager2.chooseItemInterHolder)
         }
-        if (RemoteConfigHelper.startupMode == 2) {
+        if (RemoteConfigHelper.interHome == 2) {
             AdManager.preloadInterstitial(this, AdManager.interstitialF)
-        } else if (RemoteConfigHelper.startupMode == 3) {
+        } else if (RemoteConfigHelper.interHome == 3) {
             AdManager2.loadInterstitial(this, AdManager2.homeInterHolder)
         }
     }
@@ -116,7 +116,7 @@ class HomeActivity :
     }
 
     private fun showAdThenOpen(intent: Intent) {
-        when (RemoteConfigHelper.startupMode) {
+        when (RemoteConfigHelper.interHome) {
             2 -> AdManager.showInterstitialWithDelay(this, AdManager.interstitialF, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     launcher.launch(intent)

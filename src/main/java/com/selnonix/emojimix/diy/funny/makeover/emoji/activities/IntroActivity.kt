@@ -43,9 +43,9 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
     override fun setupViews() {
         // The interstitial is loaded now so that it can be ready by the time the last page's Next
         // tap shows it.
-        if (RemoteConfigHelper.textSize == 1) {
+        if (RemoteConfigHelper.interIntro == 1) {
             AdManager.preloadInterstitial(this, AdManager.interstitialC)
-        } else if (RemoteConfigHelper.textSize == 2) {
+        } else if (RemoteConfigHelper.interIntro == 2) {
             //for load only
             AdManager2.loadInterstitial(this, AdManager2.backInterHolder)
         }
@@ -71,10 +71,10 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                 if (nextIndex < myPageAdapter.count) {
                     pager.currentItem = nextIndex
                 } else {
-                    // The same getTextSize value chosen at startup picks the ad manager here. 1
+                    // The same interIntro value chosen at startup picks the ad manager here. 1
                     // and 2 show the interstitial preloaded in setupViews; any other value goes
                     // straight to OnBoardingActivity.
-                    if (RemoteConfigHelper.textSize ==1) {
+                    if (RemoteConfigHelper.interIntro ==1) {
                         // The dontTouch overlay goes up before the ad and catches taps until
                         // openOnBoarding hides it.
                         AppSettings.showView(binding.dontTouch)
@@ -95,7 +95,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                             )
                         }
 
-                    } else if (RemoteConfigHelper.textSize == 2) {
+                    } else if (RemoteConfigHelper.interIntro == 2) {
                         AppSettings.showView(binding.dontTouch)
                         if (firstRun) {
                             firstRun = false
@@ -142,7 +142,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                         // frNative, 2 shows frNativeMax, and anything else, or a state where ads
                         // can't be shown, hides both.
                         if (AdUtils.canShowAds(this@IntroActivity)) {
-                            when (RemoteConfigHelper.bannerPosition) {
+                            when (RemoteConfigHelper.nativeIntro1) {
                                 1 -> {
                                     AppSettings.showView(binding.frNative)
                                     AppSettings.hideView(binding.frNativeMax)
@@ -169,7 +169,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                         binding.dotImage.setImageResource(R.drawable.ic_dot_2)
                         binding.bgImage.setImageResource(R.drawable.bg_intro_2)
                         if (AdUtils.canShowAds(this@IntroActivity)) {
-                            when (RemoteConfigHelper.nativeAdLimit) {
+                            when (RemoteConfigHelper.nativeIntro2) {
                                 1 -> {
                                     AppSettings.showView(binding.frNative)
                                     AppSettings.hideView(binding.frNativeMax)
@@ -210,7 +210,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                             binding.bgImage.setImageResource(R.drawable.bg_intro_2)
                         }
                         if (AdUtils.canShowAds(this@IntroActivity)) {
-                            when (RemoteConfigHelper.reviewLevel) {
+                            when (RemoteConfigHelper.nativeIntro3) {
                                 1 -> {
                                     AppSettings.showView(binding.frNative)
                                     AppSettings.hideView(binding.frNativeMax)
@@ -246,7 +246,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
         AdManager.showMediumNativeAdVariant(this,binding.frNative, AdManager.nativeG)
         AdManager2.showMediumNativeAdAlt(this,binding.frNativeMax, AdManager2.smallNativeHolder)
         if (AdUtils.canShowAds(this@IntroActivity)) {
-            when (RemoteConfigHelper.bannerPosition) {
+            when (RemoteConfigHelper.nativeIntro1) {
                 1 -> {
                     AppSettings.showView(binding.frNative)
                     AppSettings.hideView(binding.frNativeMax)

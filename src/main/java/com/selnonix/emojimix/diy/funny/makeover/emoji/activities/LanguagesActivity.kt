@@ -42,18 +42,18 @@ class LanguagesActivity :
     }
 
     private fun loadAds() {
-        // tutorialStep 1 fills frNative, 2 fills frNativeTop; hintCount picks the network the
-        // splash preloaded.
-        if (RemoteConfigHelper.tutorialStep != 1) AppSettings.hideView(binding.frNative)
-        if (RemoteConfigHelper.tutorialStep != 2) AppSettings.hideView(binding.frNativeTop)
-        when (RemoteConfigHelper.tutorialStep) {
-            1 -> if (RemoteConfigHelper.hintCount == 2) {
+        // nativeLanguage 1 fills frNative, 2 fills frNativeTop; nativeLanguageMaxAdmob picks the
+        // network the splash preloaded.
+        if (RemoteConfigHelper.nativeLanguage != 1) AppSettings.hideView(binding.frNative)
+        if (RemoteConfigHelper.nativeLanguage != 2) AppSettings.hideView(binding.frNativeTop)
+        when (RemoteConfigHelper.nativeLanguage) {
+            1 -> if (RemoteConfigHelper.nativeLanguageMaxAdmob == 2) {
                 AdManager.showNativeAd(this, binding.frNative, AdManager.nativeB)
             } else {
                 AdManager2.showNativeMedium(this, binding.frNative, AdManager2.mediumNativeHolder)
             }
 
-            2 -> if (RemoteConfigHelper.hintCount == 2) {
+            2 -> if (RemoteConfigHelper.nativeLanguageMaxAdmob == 2) {
                 AdManager.showNativeAd(this, binding.frNativeTop, AdManager.nativeC)
             } else {
                 AdManager2.showNativeMediumTop(this, binding.frNativeTop, AdManager2.mediumNativeTopHolder)
@@ -73,7 +73,7 @@ class LanguagesActivity :
         AppSettings.showView(binding.dontTouch)
         if (!firstRun) return
         firstRun = false
-        when (RemoteConfigHelper.interstitialLimit) {
+        when (RemoteConfigHelper.interLanguage) {
             1 -> AdManager.showInterstitialAd(this, AdManager.interstitialE, true, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     openNext()

@@ -56,7 +56,7 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
             }
         }
 
-        if (RemoteConfigHelper.adBlockMode == 1) {
+        if (RemoteConfigHelper.bannerCollapMerge == 1) {
             AdManager.showBannerAd(this, AdManager.adsEnumB, binding.frBanner, binding.line)
         } else {
             AppSettings.hideView(binding.frBanner)
@@ -87,15 +87,15 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
     }
 
     private fun showAdThenMerge() {
-        // Both calls count the merges themselves and show an ad on every splashMode-th one.
-        when (RemoteConfigHelper.nativeMode) {
+        // Both calls count the merges themselves and show an ad on every showInterMerge-th one.
+        when (RemoteConfigHelper.showInterMergeMaxAdmob) {
             1 -> AdManager2.showInterstitialWithLimit(this, AdManager2.mergeInterHolder, "INTER_MERGE", object : AdManager2.AdCloseCallback {
                 override fun onAdClosed() {
                     merge()
                 }
             })
 
-            2 -> AdManager.showInterstitialEveryN(this, AdManager.interstitialB, RemoteConfigHelper.splashMode, object : AdManager.AdClosedListener {
+            2 -> AdManager.showInterstitialEveryN(this, AdManager.interstitialB, RemoteConfigHelper.showInterMerge, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     merge()
                 }
@@ -123,8 +123,8 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
     private fun showFailedMerge() {
         val popup = binding.dialogFailedMerge
         AppSettings.showView(popup.root)
-        if (RemoteConfigHelper.maxRetries == 1) {
-            if (RemoteConfigHelper.retryDelay == 1) {
+        if (RemoteConfigHelper.nativePopupCantMerge == 1) {
+            if (RemoteConfigHelper.nativePopupCantMergeMaxAdmob == 1) {
                 AdManager2.showNativeMedium(this, popup.nativeAdFrame, AdManager2.nativeHolderN)
             } else {
                 AdManager.showNativeAd(this, popup.nativeAdFrame, AdManager.nativeF)

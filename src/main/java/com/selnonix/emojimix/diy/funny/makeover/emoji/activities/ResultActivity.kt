@@ -85,7 +85,7 @@ class ResultActivity : BaseBindingActivity<ResultBinding>(ResultBinding::inflate
             }
         })
 
-        if (RemoteConfigHelper.bannerMode == 1) {
+        if (RemoteConfigHelper.resultAds == 1) {
             AdManager.showBannerAd(this, AdManager.adsEnumC, binding.frAds, binding.line)
         } else {
             AppSettings.hideView(binding.frAds)

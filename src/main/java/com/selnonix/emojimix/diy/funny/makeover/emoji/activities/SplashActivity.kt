@@ -26,7 +26,7 @@ import kotlin.system.exitProcess
 
 /**
  * Entry screen. It resets session state, fetches remote config when online, and then runs one of
- * several splash ad flows chosen by RemoteConfigHelper.rateLevel. Every flow ends by clearing the
+ * several splash ad flows chosen by RemoteConfigHelper.splashAds. Every flow ends by clearing the
  * task and opening MainActivity for notification launches or LanguagesActivity otherwise.
  */
 class SplashActivity :
@@ -47,15 +47,15 @@ class SplashActivity :
         splashFlowStarted.set(true)
 
         // Preload native ads
-        if (RemoteConfigHelper.hintCount == 2) {
-            // hintCount 2 preloads through AdManager here. hintCount 1 preloads through AdManager2
-            // after AppLovin init in initSdks.
+        if (RemoteConfigHelper.nativeLanguageMaxAdmob == 2) {
+            // nativeLanguageMaxAdmob 2 preloads through AdManager here. nativeLanguageMaxAdmob 1
+            // preloads through AdManager2 after AppLovin init in initSdks.
             AdManager.loadNativeAd(this, AdManager.nativeB)
             AdManager.loadNativeAd(this, AdManager.nativeC)
         }
 
         // Splash ad flow chosen by remote config
-        when (RemoteConfigHelper.rateLevel) {
+        when (RemoteConfigHelper.splashAds) {
             // Mode 0 shows no splash ad and simply waits 5000 ms before navigating.
             0 -> {
 
@@ -183,10 +183,10 @@ class SplashActivity :
 
     private fun initSplashAds() {
         AdmobUtils.initAdmob(this, 10000, false, true)
-        // The resume app-open manager is skipped on Android 9 (API 28) and whenever popupMode is
+        // The resume app-open manager is skipped on Android 9 (API 28) and whenever onResumeAds is
         // not 1. The splash is excluded so a resume ad never appears on top of it.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.P
-            && RemoteConfigHelper.popupMode == 1
+            && RemoteConfigHelper.onResumeAds == 1
         ) {
             AppOpenManager.getInstance()
                 .init(this.application, "YOUR_APP_OPEN_RESUME_AD_UNIT_ID")
@@ -195,8 +195,8 @@ class SplashActivity :
         // Show banner if needed
         setupBanner()
         // The text view is hidden only when there is neither a splash ad (mode 0) nor a banner
-        // (splashDelay 0).
-        if ((RemoteConfigHelper.rateLevel == 0)&&(RemoteConfigHelper.splashDelay == 0)){
+        // (bannerSplash 0).
+        if ((RemoteConfigHelper.splashAds == 0)&&(RemoteConfigHelper.bannerSplash == 0)){
             AppSettings.hideView(binding.text)
 
         } else{
@@ -275,53 +275,53 @@ class SplashActivity :
      */
     private fun registerRemoteConfig() {
 
-        RemoteConfigHelper.rateLevel =
+        RemoteConfigHelper.splashAds =
             RemoteConfigHelper.readInt(this, "SPLASH_ADS_0706", 0)
-        RemoteConfigHelper.splashDelay =
+        RemoteConfigHelper.bannerSplash =
             RemoteConfigHelper.readInt(this, "BANNER_SPLASH_0706", 1)
-        RemoteConfigHelper.tutorialStep =
+        RemoteConfigHelper.nativeLanguage =
             RemoteConfigHelper.readInt(this, "NATIVE_LANGUAGE_0706", 1)
-        RemoteConfigHelper.hintCount =
+        RemoteConfigHelper.nativeLanguageMaxAdmob =
             RemoteConfigHelper.readInt(this, "NATIVE_LANGUAGE_MAX_ADMOB_0706", 2)
-        RemoteConfigHelper.interstitialLimit =
+        RemoteConfigHelper.interLanguage =
             RemoteConfigHelper.readInt(this, "INTER_LANGUAGE_0706", 0)
-        RemoteConfigHelper.bannerPosition =
+        RemoteConfigHelper.nativeIntro1 =
             RemoteConfigHelper.readInt(this, "NATIVE_INTRO_1_0706", 0)
-        RemoteConfigHelper.nativeAdLimit =
+        RemoteConfigHelper.nativeIntro2 =
             RemoteConfigHelper.readInt(this, "NATIVE_INTRO_2_0706", 0)
-        RemoteConfigHelper.reviewLevel =
+        RemoteConfigHelper.nativeIntro3 =
             RemoteConfigHelper.readInt(this, "NATIVE_INTRO_3_0706", 1)
-        RemoteConfigHelper.textSize =
+        RemoteConfigHelper.interIntro =
             RemoteConfigHelper.readInt(this, "INTER_INTRO_0706", 1)
-        RemoteConfigHelper.exitAdMode =
+        RemoteConfigHelper.nativeHomeCustom =
             RemoteConfigHelper.readInt(this, "NATIVE_HOME_CUSTOM_0706", 1)
-        RemoteConfigHelper.exitAdCount =
+        RemoteConfigHelper.nativeHomeCustomAdmobMax =
             RemoteConfigHelper.readInt(this, "NATIVE_HOME_CUSTOM_ADMON_MAX_0706", 1)
-        RemoteConfigHelper.rewardLimit =
+        RemoteConfigHelper.bannerCollapHome =
             RemoteConfigHelper.readInt(this, "BANNER_COLLAP_HOME_0706", 1)
-        RemoteConfigHelper.startupMode =
+        RemoteConfigHelper.interHome =
             RemoteConfigHelper.readInt(this, "INTER_HOME_0706", 1)
-        RemoteConfigHelper.shareMode =
+        RemoteConfigHelper.interBack =
             RemoteConfigHelper.readInt(this, "INTER_BACK_0706", 1)
-        RemoteConfigHelper.gridColumns =
+        RemoteConfigHelper.nativeCollection =
             RemoteConfigHelper.readInt(this, "NATIVE_COLLECTION_0706", 1)
-        RemoteConfigHelper.maxRetries =
+        RemoteConfigHelper.nativePopupCantMerge =
             RemoteConfigHelper.readInt(this, "NATIVE_POPUP_CANT_MERGE_0706", 1)
-        RemoteConfigHelper.retryDelay =
+        RemoteConfigHelper.nativePopupCantMergeMaxAdmob =
             RemoteConfigHelper.readInt(this, "NATIVE_POPUP_CANT_MERGE_MAX_ADMOB_0706", 2)
-        RemoteConfigHelper.adBlockMode =
+        RemoteConfigHelper.bannerCollapMerge =
             RemoteConfigHelper.readInt(this, "BANNER_COLLAP_MERGE_0706", 1)
-        RemoteConfigHelper.splashMode =
+        RemoteConfigHelper.showInterMerge =
             RemoteConfigHelper.readInt(this, "SHOW_INTER_MERGE_0706", 1)
-        RemoteConfigHelper.nativeMode =
+        RemoteConfigHelper.showInterMergeMaxAdmob =
             RemoteConfigHelper.readInt(this, "SHOW_INTER_MERGE_MAX_ADMOB_0706", 2)
-        RemoteConfigHelper.bannerMode =
+        RemoteConfigHelper.resultAds =
             RemoteConfigHelper.readInt(this, "RESULT_ADS_0706", 0)
-        RemoteConfigHelper.appOpenMode =
+        RemoteConfigHelper.interChooseItem =
             RemoteConfigHelper.readInt(this, "INTER_CHOOSE_ITEM_0706", 1)
-        RemoteConfigHelper.dialogMode =
+        RemoteConfigHelper.interChooseItemMaxAdmob =
             RemoteConfigHelper.readInt(this, "INTER_CHOOSE_ITEM_MAX_ADMOB_0706", 2)
-        RemoteConfigHelper.popupMode =
+        RemoteConfigHelper.onResumeAds =
             RemoteConfigHelper.readInt(this, "ONRESUME_0706", 1)
     }
 
@@ -337,9 +337,9 @@ class SplashActivity :
             true,
             object : ApplovinUtil.InitCallback {
                 override fun onInitSuccess() {
-                    // hintCount 1 loads natives through AdManager2, and only after AppLovin
-                    // reports a successful init.
-                    if (RemoteConfigHelper.hintCount == 1) {
+                    // nativeLanguageMaxAdmob 1 loads natives through AdManager2, and only after
+                    // AppLovin reports a successful init.
+                    if (RemoteConfigHelper.nativeLanguageMaxAdmob == 1) {
                         AdManager2.loadNativeAd(
                             this@SplashActivity,
                             AdManager2.mediumNativeHolder
@@ -375,10 +375,10 @@ class SplashActivity :
     }
 
     private fun setupBanner() {
-        // splashDelay 1 uses an AdManager banner, 2 uses an AdManager2 banner, and any other value
+        // bannerSplash 1 uses an AdManager banner, 2 uses an AdManager2 banner, and any other value
         // shows none. With a banner, the splash flow waits for the banner's onAdClosed. Without
         // one, it starts at once.
-        when (RemoteConfigHelper.splashDelay) {
+        when (RemoteConfigHelper.bannerSplash) {
             1 -> {
                 AdManager.showBannerAdWithCallback(
                     this, "YOUR_BANNER_SPLASH_AD_UNIT_ID",
@@ -408,10 +408,10 @@ class SplashActivity :
             }
         }
 
-        Log.d("TAG=====", "showBannerSplash: " + RemoteConfigHelper.rateLevel)
+        Log.d("TAG=====", "showBannerSplash: " + RemoteConfigHelper.splashAds)
         // The app-open loader is created only for mode 1, after the banner branch. loadSplashAds
         // may already have run, and the observer covers that ordering.
-        if (RemoteConfigHelper.rateLevel == 1) {
+        if (RemoteConfigHelper.splashAds == 1) {
             initAppOpenAd()
         }
     }
@@ -460,58 +460,58 @@ class SplashActivity :
                     override fun onComplete() {
                         // toInt throws on any non-numeric or empty string, so every one of these
                         // keys must hold an integer value in the fetched config.
-                        RemoteConfigHelper.rateLevel =
+                        RemoteConfigHelper.splashAds =
                             RemoteConfigHelper.readString(this@SplashActivity, "SPLASH_ADS_0706").toInt()
-                        RemoteConfigHelper.splashDelay =
+                        RemoteConfigHelper.bannerSplash =
                             RemoteConfigHelper.readString(this@SplashActivity, "BANNER_SPLASH_0706").toInt()
-                        RemoteConfigHelper.tutorialStep =
+                        RemoteConfigHelper.nativeLanguage =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_LANGUAGE_0706").toInt()
-                        RemoteConfigHelper.hintCount =
+                        RemoteConfigHelper.nativeLanguageMaxAdmob =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_LANGUAGE_MAX_ADMOB_0706").toInt()
-                        RemoteConfigHelper.interstitialLimit =
+                        RemoteConfigHelper.interLanguage =
                             RemoteConfigHelper.readString(this@SplashActivity, "INTER_LANGUAGE_0706").toInt()
-                        RemoteConfigHelper.bannerPosition =
+                        RemoteConfigHelper.nativeIntro1 =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_INTRO_1_0706").toInt()
-                        RemoteConfigHelper.nativeAdLimit =
+                        RemoteConfigHelper.nativeIntro2 =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_INTRO_2_0706").toInt()
-                        RemoteConfigHelper.reviewLevel =
+                        RemoteConfigHelper.nativeIntro3 =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_INTRO_3_0706").toInt()
-                        RemoteConfigHelper.textSize =
+                        RemoteConfigHelper.interIntro =
                             RemoteConfigHelper.readString(this@SplashActivity, "INTER_INTRO_0706").toInt()
-                        RemoteConfigHelper.exitAdMode =
+                        RemoteConfigHelper.nativeHomeCustom =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_HOME_CUSTOM_0706").toInt()
-                        RemoteConfigHelper.exitAdCount =
+                        RemoteConfigHelper.nativeHomeCustomAdmobMax =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_HOME_CUSTOM_ADMON_MAX_0706")
                                 .toInt()
-                        RemoteConfigHelper.rewardLimit =
+                        RemoteConfigHelper.bannerCollapHome =
                             RemoteConfigHelper.readString(this@SplashActivity, "BANNER_COLLAP_HOME_0706").toInt()
-                        RemoteConfigHelper.startupMode =
+                        RemoteConfigHelper.interHome =
                             RemoteConfigHelper.readString(this@SplashActivity, "INTER_HOME_0706").toInt()
-                        RemoteConfigHelper.shareMode =
+                        RemoteConfigHelper.interBack =
                             RemoteConfigHelper.readString(this@SplashActivity, "INTER_BACK_0706").toInt()
-                        RemoteConfigHelper.gridColumns =
+                        RemoteConfigHelper.nativeCollection =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_COLLECTION_0706").toInt()
-                        RemoteConfigHelper.maxRetries =
+                        RemoteConfigHelper.nativePopupCantMerge =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_POPUP_CANT_MERGE_0706")
                                 .toInt()
-                        RemoteConfigHelper.retryDelay =
+                        RemoteConfigHelper.nativePopupCantMergeMaxAdmob =
                             RemoteConfigHelper.readString(this@SplashActivity, "NATIVE_POPUP_CANT_MERGE_MAX_ADMOB_0706")
                                 .toInt()
-                        RemoteConfigHelper.adBlockMode =
+                        RemoteConfigHelper.bannerCollapMerge =
                             RemoteConfigHelper.readString(this@SplashActivity, "BANNER_COLLAP_MERGE_0706").toInt()
-                        RemoteConfigHelper.splashMode =
+                        RemoteConfigHelper.showInterMerge =
                             RemoteConfigHelper.readString(this@SplashActivity, "SHOW_INTER_MERGE_0706").toInt()
-                        RemoteConfigHelper.nativeMode =
+                        RemoteConfigHelper.showInterMergeMaxAdmob =
                             RemoteConfigHelper.readString(this@SplashActivity, "SHOW_INTER_MERGE_MAX_ADMOB_0706")
                                 .toInt()
-                        RemoteConfigHelper.bannerMode =
+                        RemoteConfigHelper.resultAds =
                             RemoteConfigHelper.readString(this@SplashActivity, "RESULT_ADS_0706").toInt()
-                        RemoteConfigHelper.appOpenMode =
+                        RemoteConfigHelper.interChooseItem =
                             RemoteConfigHelper.readString(this@SplashActivity, "INTER_CHOOSE_ITEM_0706").toInt()
-                        RemoteConfigHelper.dialogMode =
+                        RemoteConfigHelper.interChooseItemMaxAdmob =
                             RemoteConfigHelper.readString(this@SplashActivity, "INTER_CHOOSE_ITEM_MAX_ADMOB_0706")
                                 .toInt()
-                        RemoteConfigHelper.popupMode =
+                        RemoteConfigHelper.onResumeAds =
                             RemoteConfigHelper.readString(this@SplashActivity, "ONRESUME_0706").toInt()
 
                         // onComplete can run more than once. The fields above are overwritten
@@ -569,7 +569,7 @@ class SplashActivity :
         // Only mode 1 relaunches here, and only after a navigation that set isNavigated; among the
         // mode 1 callbacks, only onAdFailed sets it. The target is always LanguagesActivity,
         // whatever the comeToNotification extra says.
-        if (isNavigated && RemoteConfigHelper.rateLevel == 1) {
+        if (isNavigated && RemoteConfigHelper.splashAds == 1) {
             val intent = Intent(this, LanguagesActivity::class.java)
             intent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
