@@ -35,26 +35,26 @@ object AdManager {
      */
     var lastAdTime: Long = 0L
     var adShowFlag: Boolean = false
-    val interstitialA = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_1")
-    val interstitialB = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_2")
-    val interstitialC = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_3")
-    val interstitialD = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_4")
-    val interstitialE = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_5")
+    val splashInterHolder = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_1")
+    val mergeInterHolder = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_2")
+    val introInterHolder = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_3")
+    val chooseItemInterHolder = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_4")
+    val languageInterHolder = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_5")
 
-    val nativeA = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_1")
-    val nativeB = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_2")
-    val nativeC = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_3")
-    val nativeD = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_4")
-    val nativeE = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_5")
-    val nativeF = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_6")
+    val homeNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_1")
+    val languageNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_2")
+    val languageNativeTopHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_3")
+    val permissionNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_4")
+    val collectionNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_5")
+    val failedMergeNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_6")
 
 
-    val adsEnumA = BannerHolder("YOUR_BANNER_AD_UNIT_ID_1")
-    val adsEnumB = BannerHolder("YOUR_BANNER_AD_UNIT_ID_2")
-    val nativeG = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_7")
-    val adsEnumC = BannerHolder("YOUR_BANNER_AD_UNIT_ID_3")
-    val interstitialF = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_6")
-    val interstitialG = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_7")
+    val homeBannerHolder = BannerHolder("YOUR_BANNER_AD_UNIT_ID_1")
+    val mergeBannerHolder = BannerHolder("YOUR_BANNER_AD_UNIT_ID_2")
+    val introNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_7")
+    val resultBannerHolder = BannerHolder("YOUR_BANNER_AD_UNIT_ID_3")
+    val homeInterHolder = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_6")
+    val backInterHolder = InterstitialHolder("YOUR_INTERSTITIAL_AD_UNIT_ID_7")
 
 
     /**
@@ -85,7 +85,7 @@ object AdManager {
     @JvmStatic
     fun showInterstitialWithDelay(
         context: Context,
-        adsEnumA: InterstitialHolder,
+        interHolder: InterstitialHolder,
         listener: AdClosedListener
     ) {
         val now = System.currentTimeMillis()
@@ -104,13 +104,11 @@ object AdManager {
                 // interstitial in progress while it loads.
                 AppOpenManager.getInstance().isInterstitialShowing = true
                 // The cast requires context to be an Activity, or a ClassCastException is thrown.
-                // The parameter adsEnumA shadows the BannerHolder property of the same name, so it
-                // refers to the InterstitialHolder argument here.
                 AdmobUtils.loadAndShowInterstitial(
                     context as Activity,
-                    adsEnumA,
+                    interHolder,
                     10000,
-                    DelayedInterstitialCallback(context, adsEnumA, listener),
+                    DelayedInterstitialCallback(context, interHolder, listener),
                     true
                 )
             }
@@ -120,14 +118,14 @@ object AdManager {
     @JvmStatic
     fun showInterstitialAd(
         context: Context,
-        adsEnumA: InterstitialHolder,
+        interHolder: InterstitialHolder,
         showLoading: Boolean,
         listener: AdClosedListener
     ) {
         AppOpenManager.getInstance().isInterstitialShowing = true
         AdmobUtils.loadAndShowInterstitial(
             context as Activity,
-            adsEnumA,
+            interHolder,
             10000,
             InterstitialCloseCallback(context, listener), showLoading
         )
@@ -137,7 +135,7 @@ object AdManager {
     @JvmStatic
     fun showInterstitialEveryN(
         activity: Activity,
-        adsEnumA: InterstitialHolder,
+        interHolder: InterstitialHolder,
         n: Int,
         listener: AdClosedListener
     ) {
@@ -156,7 +154,7 @@ object AdManager {
             // calls.
             AdmobUtils.showInterstitial(
                 activity as AppCompatActivity,
-                adsEnumA, object : InterstitialListener {
+                interHolder, object : InterstitialListener {
                     override fun onAdFailed(message: String?) {
                         listener.onAdClosed()
                     }
@@ -198,7 +196,7 @@ object AdManager {
     @JvmStatic
     fun showInterstitialEveryNCounter(
         activity: Activity,
-        adsEnumA: InterstitialHolder,
+        interHolder: InterstitialHolder,
         n: Int,
         listener: AdClosedListener
     ) {
@@ -213,7 +211,7 @@ object AdManager {
             AppOpenManager.getInstance().isInterstitialShowing = true
             AdmobUtils.showInterstitial(
                 activity as AppCompatActivity,
-                adsEnumA, object : InterstitialListener {
+                interHolder, object : InterstitialListener {
                     override fun onAdFailed(message: String?) {
                         listener.onAdClosed()
                     }
@@ -251,21 +249,21 @@ object AdManager {
     }
 
     @JvmStatic
-    fun showBannerAd(activity: Activity, adsEnum: BannerHolder, view: ViewGroup, line: View) {
+    fun showBannerAd(activity: Activity, bannerHolder: BannerHolder, view: ViewGroup, line: View) {
         // When banners are disabled, this returns before touching the views, so they keep whatever
         // visibility they had.
         if (AppOpenManager.getInstance().isBannerDisabled) return
         if (AdmobUtils.canShowAds(activity)) {
             AdmobUtils.loadAndShowBanner(
                 activity,
-                adsEnum,
+                bannerHolder,
                 AdPosition.BOTTOM,
                 view,
                 object : AdmobUtils.BannerCallback {
                     override fun onBannerFailed(message: String) {
                         // The container and its separator line are hidden together on failure, and
                         // shown together on load.
-                        view!!.visibility = View.GONE
+                        view.visibility = View.GONE
                         line.visibility = View.GONE
                     }
 
@@ -276,17 +274,17 @@ object AdManager {
                     override fun onBannerClicked() {}
 
                     override fun onBannerLoaded(size: AdSize) {
-                        view!!.visibility = View.VISIBLE
+                        view.visibility = View.VISIBLE
                         line.visibility = View.VISIBLE
                         // The container is resized to the loaded ad's height. A 50 dp banner at
                         // density 2.0 gives 100 px.
-                        val params = view!!.layoutParams
+                        val params = view.layoutParams
                         params.height = size.getHeightInPixels(activity)
-                        view!!.layoutParams = params
+                        view.layoutParams = params
                     }
                 })
         } else {
-            view!!.visibility = View.GONE
+            view.visibility = View.GONE
             line.visibility = View.GONE
         }
     }
@@ -297,20 +295,20 @@ object AdManager {
     @JvmStatic
     fun showBannerAdWithCallback(
         activity: Activity,
-        adsEnum: String,
+        adUnitId: String,
         view: ViewGroup,
         line: View,
         callback: AdClosedListener
     ) {
         if (AdmobUtils.canShowAds(activity)) {
             AdmobUtils.loadAndShowBannerById(
-                activity, adsEnum, view,
+                activity, adUnitId, view,
                 object : AdmobUtils.BannerUnitCallback {
                     override fun onBannerClicked() {
                     }
 
                     override fun onBannerLoaded() {
-                        view!!.visibility = View.VISIBLE
+                        view.visibility = View.VISIBLE
                         line.visibility = View.VISIBLE
                         // callback fires on load, on failure and when canShowAds is false, so the
                         // caller proceeds either way.
@@ -324,13 +322,13 @@ object AdManager {
                     }
 
                     override fun onFailed(message: String) {
-                        view!!.visibility = View.GONE
+                        view.visibility = View.GONE
                         line.visibility = View.GONE
                         callback.onAdClosed()
                     }
                 })
         } else {
-            view!!.visibility = View.GONE
+            view.visibility = View.GONE
             line.visibility = View.GONE
             callback.onAdClosed()
         }
@@ -353,10 +351,10 @@ object AdManager {
      * Only fills the holder. Load success and failure are ignored here, and only revenue is
      * reported.
      */
-    fun loadNativeAd(context: Context, nativeAdPro: NativeHolder) {
+    fun loadNativeAd(context: Context, nativeHolder: NativeHolder) {
         AdmobUtils.loadNative(
             context,
-            nativeAdPro,
+            nativeHolder,
             object : NativeListener {
                 override fun onNativeFailed(message: String) {
 
@@ -373,26 +371,26 @@ object AdManager {
     }
 
     /**
-     * Loads, then shows at once through showInterstitialAd. requestFocus is passed on as that
+     * Loads, then shows at once through showInterstitialAd. showLoading is passed on as that
      * call's showLoading flag. On load failure the listener is still called so the caller
      * continues.
      */
     fun preloadInterstitialWithListener(
         context: Context,
-        adsEnumA: InterstitialHolder,
-        requestFocus: Boolean,
+        interHolder: InterstitialHolder,
+        showLoading: Boolean,
         listener: AdClosedListener
     ) {
         AdmobUtils.loadInterstitial(
             context,
-            adsEnumA,
+            interHolder,
             object : InterstitialCallback {
                 override fun onInterstitialFailed(message: String?) {
                     listener.onAdClosed()
                 }
 
                 override fun onInterstitialLoaded(ad: InterstitialAd?, isLoaded: Boolean) {
-                    showInterstitialAd(context, adsEnumA, requestFocus, listener)
+                    showInterstitialAd(context, interHolder, showLoading, listener)
 
 
                 }
@@ -402,10 +400,10 @@ object AdManager {
     /**
      * Fire-and-forget load into the holder. Both outcomes are ignored.
      */
-    fun preloadInterstitial(context: Context, adsEnumA: InterstitialHolder) {
+    fun preloadInterstitial(context: Context, interHolder: InterstitialHolder) {
         AdmobUtils.loadInterstitial(
             context,
-            adsEnumA,
+            interHolder,
             object : InterstitialCallback {
                 override fun onInterstitialFailed(message: String?) {
 
@@ -421,20 +419,20 @@ object AdManager {
      * Every native variant hides the container up front when canShowAds is false, and again on
      * failure. Paid events go to trackAdRevenue.
      */
-    fun showNativeAd(activity: Activity, nativeAdView: ViewGroup, nativeAdPro: NativeHolder) {
+    fun showNativeAd(activity: Activity, nativeAdView: ViewGroup, nativeHolder: NativeHolder) {
         if (!AdmobUtils.canShowAds(activity)) {
-            nativeAdView!!.setVisibility(View.GONE)
+            nativeAdView.setVisibility(View.GONE)
             return
         }
         AdmobUtils.showNative(
             activity,
-            nativeAdPro,
+            nativeHolder,
             nativeAdView,
             R.layout.ad_template_medium,
             NativeAdSize.UNIFIED_MEDIUM,
             object : AdmobUtils.NativeCallback {
                 override fun onNativeFailed(message: String) {
-                    nativeAdView!!.setVisibility(View.GONE)
+                    nativeAdView.setVisibility(View.GONE)
                 }
 
                 override fun onNativePaid(value: AdValue?, adUnitAds: String?) {
@@ -447,7 +445,7 @@ object AdManager {
                 // The container becomes visible only after the ad has loaded.
                 override fun onNativeAdLoaded() {
                     Log.d("===nativeload", "true")
-                    nativeAdView!!.setVisibility(View.VISIBLE)
+                    nativeAdView.setVisibility(View.VISIBLE)
                 }
             })
     }
@@ -458,20 +456,20 @@ object AdManager {
     fun showNativeAdWithLayout(
         activity: Activity,
         nativeAdView: ViewGroup,
-        nativeAdPro: NativeHolder,
+        nativeHolder: NativeHolder,
         layoutResId: Int
     ) {
         if (!AdmobUtils.canShowAds(activity)) {
-            nativeAdView!!.setVisibility(View.GONE)
+            nativeAdView.setVisibility(View.GONE)
             return
         }
         AdmobUtils.showNative(
-            activity, nativeAdPro, nativeAdView,
+            activity, nativeHolder, nativeAdView,
             layoutResId,
             NativeAdSize.UNIFIED_MEDIUM,
             object : AdmobUtils.NativeCallback {
                 override fun onNativeFailed(message: String) {
-                    nativeAdView!!.setVisibility(View.GONE)
+                    nativeAdView.setVisibility(View.GONE)
                 }
 
                 override fun onNativePaid(value: AdValue?, adUnitAds: String?) {
@@ -483,7 +481,7 @@ object AdManager {
 
                 override fun onNativeAdLoaded() {
                     Log.d("===nativeload", "true")
-                    nativeAdView!!.setVisibility(View.VISIBLE)
+                    nativeAdView.setVisibility(View.VISIBLE)
                 }
             })
     }
@@ -494,21 +492,21 @@ object AdManager {
     fun showNativeAdWithSizeAndLayout(
         activity: Activity,
         nativeAdView: ViewGroup,
-        nativeAdPro: NativeHolder,
+        nativeHolder: NativeHolder,
         layoutResId: Int,
         size: NativeAdSize
     ) {
         if (!AdmobUtils.canShowAds(activity)) {
-            nativeAdView!!.setVisibility(View.GONE)
+            nativeAdView.setVisibility(View.GONE)
             return
         }
         AdmobUtils.showNative(
-            activity, nativeAdPro, nativeAdView,
+            activity, nativeHolder, nativeAdView,
             layoutResId,
             size,
             object : AdmobUtils.NativeCallback {
                 override fun onNativeFailed(message: String) {
-                    nativeAdView!!.setVisibility(View.GONE)
+                    nativeAdView.setVisibility(View.GONE)
                 }
 
                 override fun onNativePaid(value: AdValue?, adUnitAds: String?) {
@@ -520,7 +518,7 @@ object AdManager {
 
                 override fun onNativeAdLoaded() {
                     Log.d("===nativeload", "true")
-                    nativeAdView!!.setVisibility(View.VISIBLE)
+                    nativeAdView.setVisibility(View.VISIBLE)
                 }
             })
     }
@@ -528,20 +526,20 @@ object AdManager {
     /**
      * Uses the small template with NativeAdSize.UNIFIED_SMALL.
      */
-    fun showSmallNativeAd(activity: Activity, nativeAdView: ViewGroup, nativeAdPro: NativeHolder) {
+    fun showSmallNativeAd(activity: Activity, nativeAdView: ViewGroup, nativeHolder: NativeHolder) {
         if (!AdmobUtils.canShowAds(activity)) {
-            nativeAdView!!.setVisibility(View.GONE)
+            nativeAdView.setVisibility(View.GONE)
             return
         }
         AdmobUtils.showNative(
             activity,
-            nativeAdPro,
+            nativeHolder,
             nativeAdView,
             R.layout.ad_template_small,
             NativeAdSize.UNIFIED_SMALL,
             object : AdmobUtils.NativeCallback {
                 override fun onNativeFailed(message: String) {
-                    nativeAdView!!.setVisibility(View.GONE)
+                    nativeAdView.setVisibility(View.GONE)
                 }
 
                 override fun onNativePaid(value: AdValue?, adUnitAds: String?) {
@@ -553,7 +551,7 @@ object AdManager {
 
                 override fun onNativeAdLoaded() {
                     Log.d("===nativeload", "true")
-                    nativeAdView!!.setVisibility(View.VISIBLE)
+                    nativeAdView.setVisibility(View.VISIBLE)
                 }
             })
     }
@@ -564,20 +562,20 @@ object AdManager {
     fun showNativeAdWithSize(
         activity: Activity,
         nativeAdView: ViewGroup,
-        nativeAdPro: NativeHolder,
+        nativeHolder: NativeHolder,
         layoutResId: Int,
         size: NativeAdSize
     ) {
         if (!AdmobUtils.canShowAds(activity)) {
-            nativeAdView!!.setVisibility(View.GONE)
+            nativeAdView.setVisibility(View.GONE)
             return
         }
-        AdmobUtils.loadAndShowNative(activity, nativeAdPro,nativeAdView, layoutResId, size, object : AdmobUtils.NativeLoadCallback {
+        AdmobUtils.loadAndShowNative(activity, nativeHolder,nativeAdView, layoutResId, size, object : AdmobUtils.NativeLoadCallback {
             override fun onNativeFailed(message: String) {
                 Log.d("message==", message.toString())
                 // After a failure, a fresh load is requested into the same holder before the view
                 // is hidden, so a later show can use it.
-                loadNativeAd(activity, nativeAdPro)
+                loadNativeAd(activity, nativeHolder)
                 AppSettings.hideView(nativeAdView)
             }
 
@@ -592,14 +590,14 @@ object AdManager {
             }
         })
     }
-    fun showMediumNativeAd(activity: Activity, nativeAdView: ViewGroup, nativeAdPro: NativeHolder) {
+    fun showMediumNativeAd(activity: Activity, nativeAdView: ViewGroup, nativeHolder: NativeHolder) {
         if (!AdmobUtils.canShowAds(activity)) {
-            nativeAdView!!.setVisibility(View.GONE)
+            nativeAdView.setVisibility(View.GONE)
             return
         }
         AdmobUtils.loadAndShowNative(
             activity,
-            nativeAdPro,
+            nativeHolder,
             nativeAdView,
             R.layout.ad_template_medium,
             NativeAdSize.UNIFIED_MEDIUM,
@@ -623,14 +621,14 @@ object AdManager {
      * Same load as showMediumNativeAd, but a successful load leaves the container's visibility
      * unchanged.
      */
-    fun showMediumNativeAdVariant(activity: Activity, nativeAdView: ViewGroup, nativeAdPro: NativeHolder) {
+    fun showMediumNativeAdVariant(activity: Activity, nativeAdView: ViewGroup, nativeHolder: NativeHolder) {
         if (!AdmobUtils.canShowAds(activity)) {
-            nativeAdView!!.setVisibility(View.GONE)
+            nativeAdView.setVisibility(View.GONE)
             return
         }
         AdmobUtils.loadAndShowNative(
             activity,
-            nativeAdPro,
+            nativeHolder,
             nativeAdView,
             R.layout.ad_template_medium,
             NativeAdSize.UNIFIED_MEDIUM,

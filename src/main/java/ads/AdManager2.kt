@@ -30,7 +30,7 @@ object AdManager2 {
     val appKey = "YOUR_APP_KEY"
 
     val splashInterHolder = InterstitialHolder("YOUR_INTER_AD_UNIT_ID_1") 
-    val backInterHolder = InterstitialHolder("YOUR_INTER_AD_UNIT_ID_2")
+    val introInterHolder = InterstitialHolder("YOUR_INTER_AD_UNIT_ID_2")
     val mergeInterHolder = InterstitialHolder("YOUR_INTER_AD_UNIT_ID_3")
     val chooseItemInterHolder = InterstitialHolder("YOUR_INTER_AD_UNIT_ID_4") 
     val homeInterHolder = InterstitialHolder("YOUR_INTER_AD_UNIT_ID_5") 
@@ -44,8 +44,8 @@ object AdManager2 {
     val mediumNativeTopHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_2") 
     val smallNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_3") 
     val bannerTopHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_4") 
-    val nativeHolderN = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_5") 
-    val bannerHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_6")
+    val failedMergeNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_5") 
+    val homeNativeHolder = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_6")
     val nativeHolderP = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_7") 
     val nativeHolderQ = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_8") 
     val nativeHolderO = NativeHolder("YOUR_NATIVE_AD_UNIT_ID_9") 
@@ -54,7 +54,7 @@ object AdManager2 {
     @JvmStatic
     fun showBannerAd(
         activity: AppCompatActivity,
-        adsEnum: String,
+        adUnitId: String,
         view: ViewGroup,
         line: View,
         callback: AdManager.AdClosedListener
@@ -64,7 +64,7 @@ object AdManager2 {
         // a banner is shown, the callback fires on both load and failure.
         if (AdUtils.isAdAllowed(activity)) {
 
-            ApplovinUtil.showBanner(activity,  view, adsEnum, object : BannerAdListener {
+            ApplovinUtil.showBanner(activity,  view, adUnitId, object : BannerAdListener {
                 override fun onBannerLoaded() {
                     // The separator line always mirrors the banner's visibility.
                     view.setVisibility(View.VISIBLE)
@@ -94,14 +94,13 @@ object AdManager2 {
         holder:  NativeHolder
 
     ) {
-        var applovinUtil = ApplovinUtil
         // When ads cannot be shown, the container is hidden and no request is made. The other
         // native show methods follow the same rule.
-        if (!applovinUtil.canShowAds(activity)) {
+        if (!ApplovinUtil.canShowAds(activity)) {
             viewGroup.setVisibility(View.GONE)
             return
         }
-        applovinUtil.showNativeInView(
+        ApplovinUtil.showNativeInView(
             viewGroup,
             activity,
             holder,
@@ -140,14 +139,12 @@ object AdManager2 {
         nativeAdContainer: ViewGroup,
         nativeHolder: NativeHolder
     ) {
-        val applovinUtil = ApplovinUtil
-
-        if (!applovinUtil.canShowAds(activity)) {
+        if (!ApplovinUtil.canShowAds(activity)) {
             nativeAdContainer.setVisibility(View.GONE)
             return
         }
 
-        applovinUtil.showNative(activity, nativeHolder, R.layout.ad_template_medium_applovin, nativeAdContainer, NativeAdSize.UNIFIED_MEDIUM, NativeMediumAdListener(nativeAdContainer, activity))
+        ApplovinUtil.showNative(activity, nativeHolder, R.layout.ad_template_medium_applovin, nativeAdContainer, NativeAdSize.UNIFIED_MEDIUM, NativeMediumAdListener(nativeAdContainer, activity))
     }
 
     class NativeMediumAdListener(private val viewGroup: ViewGroup, private val activity: Activity)
@@ -173,14 +170,12 @@ object AdManager2 {
         nativeAdContainer: ViewGroup,
         nativeHolder: NativeHolder
     ) {
-        val applovinUtil = ApplovinUtil
-
-        if (!applovinUtil.canShowAds(activity)) {
+        if (!ApplovinUtil.canShowAds(activity)) {
             nativeAdContainer.setVisibility(View.GONE)
             return
         }
 
-        applovinUtil.showNative(activity, nativeHolder, R.layout.ad_template_medium_applovin_btn_top, nativeAdContainer, NativeAdSize.UNIFIED_MEDIUM, NativeMediumTopAdListener(nativeAdContainer, activity))
+        ApplovinUtil.showNative(activity, nativeHolder, R.layout.ad_template_medium_applovin_btn_top, nativeAdContainer, NativeAdSize.UNIFIED_MEDIUM, NativeMediumTopAdListener(nativeAdContainer, activity))
     }
 
     /**
@@ -210,10 +205,7 @@ object AdManager2 {
         nativeAdContainer: ViewGroup,
         nativeHolder: NativeHolder
     ) {
-
-        val applovinUtil = ApplovinUtil
-
-        if (!applovinUtil.canShowAds(activity)) {
+        if (!ApplovinUtil.canShowAds(activity)) {
             nativeAdContainer.setVisibility(View.GONE)
             return
         }
@@ -221,7 +213,7 @@ object AdManager2 {
 
         // The small layout is paired with NativeAdSize.UNIFIED_SMALL; the medium layouts use
         // UNIFIED_MEDIUM.
-        applovinUtil.showNative(activity, nativeHolder, R.layout.ad_template_medium_applovin_small, nativeAdContainer, NativeAdSize.UNIFIED_SMALL, NativeSmallAdListener(nativeAdContainer, activity))
+        ApplovinUtil.showNative(activity, nativeHolder, R.layout.ad_template_medium_applovin_small, nativeAdContainer, NativeAdSize.UNIFIED_SMALL, NativeSmallAdListener(nativeAdContainer, activity))
     }
 
     class NativeSmallAdListener(private val viewGroup: ViewGroup, private val activity: Activity)
@@ -478,13 +470,12 @@ object AdManager2 {
         viewGroup: ViewGroup,
         holder: NativeHolder,
     ) {
-        val applovinUtil = ApplovinUtil
-        if (!applovinUtil.canShowAds(activity)) {
+        if (!ApplovinUtil.canShowAds(activity)) {
             viewGroup.setVisibility(View.GONE)
 
             return
         }
-        applovinUtil.showNativeInView(
+        ApplovinUtil.showNativeInView(
             viewGroup, activity, holder,
             R.layout.ad_template_medium_applovin,
             NativeAdSize.UNIFIED_MEDIUM,
@@ -502,13 +493,12 @@ object AdManager2 {
         viewGroup: ViewGroup,
         holder: NativeHolder,
     ) {
-        val applovinUtil = ApplovinUtil
-        if (!applovinUtil.canShowAds(activity)) {
+        if (!ApplovinUtil.canShowAds(activity)) {
             viewGroup.setVisibility(View.GONE)
 
             return
         }
-        applovinUtil.showNativeInView(
+        ApplovinUtil.showNativeInView(
             viewGroup, activity, holder,
             R.layout.ad_template_medium_applovin,
             NativeAdSize.UNIFIED_MEDIUM,

@@ -31,7 +31,7 @@ class CollectionActivity :
         binding.rcvCollection.adapter = AnimalAdapter(this, collection) { url -> showAdThenOpen(url) }
 
         if (RemoteConfigHelper.nativeCollection == 1) {
-            AdManager.showNativeAd(this, binding.frNative, AdManager.nativeE)
+            AdManager.showNativeAd(this, binding.frNative, AdManager.collectionNativeHolder)
         } else {
             AppSettings.hideView(binding.frNative)
         }
@@ -43,7 +43,7 @@ class CollectionActivity :
             returnedFromResult = false
             // The ad is all there is to do; the continuations are empty.
             when (RemoteConfigHelper.interBack) {
-                2 -> AdManager.showInterstitialWithDelay(this, AdManager.interstitialG, object : AdManager.AdClosedListener {
+                2 -> AdManager.showInterstitialWithDelay(this, AdManager.backInterHolder, object : AdManager.AdClosedListener {
                     override fun onAdClosed() {
                     }
                 })
@@ -74,7 +74,7 @@ class CollectionActivity :
                 }
             })
 
-            2 -> AdManager.showInterstitialEveryNCounter(this, AdManager.interstitialD, RemoteConfigHelper.interChooseItem, object : AdManager.AdClosedListener {
+            2 -> AdManager.showInterstitialEveryNCounter(this, AdManager.chooseItemInterHolder, RemoteConfigHelper.interChooseItem, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     startActivity(open)
                 }

@@ -43,12 +43,12 @@ class HomeActivity :
                     AdManager.showNativeAdWithSizeAndLayout(
                         this,
                         binding.frNative,
-                        AdManager.nativeA,
+                        AdManager.homeNativeHolder,
                         R.layout.ad_template_small_home,
                         NativeAdSize.UNIFIED_SMALL
                     )
                 } else {
-                    AdManager2.showNativeSmall(this, binding.frNative, AdManager2.bannerHolder)
+                    AdManager2.showNativeSmall(this, binding.frNative, AdManager2.homeNativeHolder)
                 }
             }
 
@@ -57,12 +57,12 @@ class HomeActivity :
                     AdManager.showNativeAdWithSizeAndLayout(
                         this,
                         binding.frNative,
-                        AdManager.nativeA,
+                        AdManager.homeNativeHolder,
                         R.layout.ad_template_medium_home,
                         NativeAdSize.UNIFIED_MEDIUM
                     )
                 } else {
-                    AdManager2.showNativeMedium(this, binding.frNative, AdManager2.bannerHolder)
+                    AdManager2.showNativeMedium(this, binding.frNative, AdManager2.homeNativeHolder)
                 }
             }
 
@@ -72,7 +72,7 @@ class HomeActivity :
         }
 
         if (RemoteConfigHelper.bannerCollapHome == 1) {
-            AdManager.showBannerAd(this, AdManager.adsEnumA, binding.frBanner, binding.view)
+            AdManager.showBannerAd(this, AdManager.homeBannerHolder, binding.frBanner, binding.view)
         } else {
             AppSettings.hideView(binding.frBanner)
             AppSettings.hideView(binding.view)
@@ -82,12 +82,12 @@ class HomeActivity :
 
     private fun loadInterstitials() {
         if (RemoteConfigHelper.interBack == 2) {
-            AdManager.preloadInterstitial(this, AdManager.interstitialG)
+            AdManager.preloadInterstitial(this, AdManager.backInterHolder)
         } else if (RemoteConfigHelper.interBack == 3) {
             AdManager2.loadInterstitial(this, AdManager2.chooseItemInterHolder)
         }
         if (RemoteConfigHelper.interHome == 2) {
-            AdManager.preloadInterstitial(this, AdManager.interstitialF)
+            AdManager.preloadInterstitial(this, AdManager.homeInterHolder)
         } else if (RemoteConfigHelper.interHome == 3) {
             AdManager2.loadInterstitial(this, AdManager2.homeInterHolder)
         }
@@ -117,7 +117,7 @@ class HomeActivity :
 
     private fun showAdThenOpen(intent: Intent) {
         when (RemoteConfigHelper.interHome) {
-            2 -> AdManager.showInterstitialWithDelay(this, AdManager.interstitialF, object : AdManager.AdClosedListener {
+            2 -> AdManager.showInterstitialWithDelay(this, AdManager.homeInterHolder, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     launcher.launch(intent)
                 }

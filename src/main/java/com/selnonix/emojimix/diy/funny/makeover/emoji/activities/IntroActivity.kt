@@ -44,10 +44,10 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
         // The interstitial is loaded now so that it can be ready by the time the last page's Next
         // tap shows it.
         if (RemoteConfigHelper.interIntro == 1) {
-            AdManager.preloadInterstitial(this, AdManager.interstitialC)
+            AdManager.preloadInterstitial(this, AdManager.introInterHolder)
         } else if (RemoteConfigHelper.interIntro == 2) {
             //for load only
-            AdManager2.loadInterstitial(this, AdManager2.backInterHolder)
+            AdManager2.loadInterstitial(this, AdManager2.introInterHolder)
         }
         LanguagesActivity.firstRun = true
         // The pages must be added before the adapter is built, so the pager sees all three from
@@ -84,7 +84,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                             firstRun = false
                             AdManager.showInterstitialAd(
                                 this@IntroActivity,
-                                AdManager.interstitialC,
+                                AdManager.introInterHolder,
                                 true,
                                 object : AdManager.AdClosedListener {
                                     override fun onAdClosed() {
@@ -101,7 +101,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
                             firstRun = false
                             AdManager2.showInterstitial(
                                 this@IntroActivity,
-                                AdManager2.backInterHolder,
+                                AdManager2.introInterHolder,
                                 object : AdManager2.AdCloseCallback {
                                     override fun onAdClosed() {
                                         openOnBoarding()
@@ -243,7 +243,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
      * ViewPager does not call onPageSelected for the initial page.
      */
     private fun setupNativeAds() {
-        AdManager.showMediumNativeAdVariant(this,binding.frNative, AdManager.nativeG)
+        AdManager.showMediumNativeAdVariant(this,binding.frNative, AdManager.introNativeHolder)
         AdManager2.showMediumNativeAdAlt(this,binding.frNativeMax, AdManager2.smallNativeHolder)
         if (AdUtils.canShowAds(this@IntroActivity)) {
             when (RemoteConfigHelper.nativeIntro1) {

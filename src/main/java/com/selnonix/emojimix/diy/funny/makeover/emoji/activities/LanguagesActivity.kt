@@ -48,13 +48,13 @@ class LanguagesActivity :
         if (RemoteConfigHelper.nativeLanguage != 2) AppSettings.hideView(binding.frNativeTop)
         when (RemoteConfigHelper.nativeLanguage) {
             1 -> if (RemoteConfigHelper.nativeLanguageMaxAdmob == 2) {
-                AdManager.showNativeAd(this, binding.frNative, AdManager.nativeB)
+                AdManager.showNativeAd(this, binding.frNative, AdManager.languageNativeHolder)
             } else {
                 AdManager2.showNativeMedium(this, binding.frNative, AdManager2.mediumNativeHolder)
             }
 
             2 -> if (RemoteConfigHelper.nativeLanguageMaxAdmob == 2) {
-                AdManager.showNativeAd(this, binding.frNativeTop, AdManager.nativeC)
+                AdManager.showNativeAd(this, binding.frNativeTop, AdManager.languageNativeTopHolder)
             } else {
                 AdManager2.showNativeMediumTop(this, binding.frNativeTop, AdManager2.mediumNativeTopHolder)
             }
@@ -74,7 +74,7 @@ class LanguagesActivity :
         if (!firstRun) return
         firstRun = false
         when (RemoteConfigHelper.interLanguage) {
-            1 -> AdManager.showInterstitialAd(this, AdManager.interstitialE, true, object : AdManager.AdClosedListener {
+            1 -> AdManager.showInterstitialAd(this, AdManager.languageInterHolder, true, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     openNext()
                 }

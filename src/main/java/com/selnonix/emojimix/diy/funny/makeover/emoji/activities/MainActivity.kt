@@ -57,7 +57,7 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
         }
 
         if (RemoteConfigHelper.bannerCollapMerge == 1) {
-            AdManager.showBannerAd(this, AdManager.adsEnumB, binding.frBanner, binding.line)
+            AdManager.showBannerAd(this, AdManager.mergeBannerHolder, binding.frBanner, binding.line)
         } else {
             AppSettings.hideView(binding.frBanner)
             AppSettings.hideView(binding.line)
@@ -95,7 +95,7 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
                 }
             })
 
-            2 -> AdManager.showInterstitialEveryN(this, AdManager.interstitialB, RemoteConfigHelper.showInterMerge, object : AdManager.AdClosedListener {
+            2 -> AdManager.showInterstitialEveryN(this, AdManager.mergeInterHolder, RemoteConfigHelper.showInterMerge, object : AdManager.AdClosedListener {
                 override fun onAdClosed() {
                     merge()
                 }
@@ -125,9 +125,9 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
         AppSettings.showView(popup.root)
         if (RemoteConfigHelper.nativePopupCantMerge == 1) {
             if (RemoteConfigHelper.nativePopupCantMergeMaxAdmob == 1) {
-                AdManager2.showNativeMedium(this, popup.nativeAdFrame, AdManager2.nativeHolderN)
+                AdManager2.showNativeMedium(this, popup.nativeAdFrame, AdManager2.failedMergeNativeHolder)
             } else {
-                AdManager.showNativeAd(this, popup.nativeAdFrame, AdManager.nativeF)
+                AdManager.showNativeAd(this, popup.nativeAdFrame, AdManager.failedMergeNativeHolder)
             }
         } else {
             AppSettings.hideView(popup.nativeAdFrame)

@@ -18,7 +18,7 @@ class PermissionActivity : BaseBindingActivity<PermissionBinding>(PermissionBind
         }
 
     override fun setupViews() {
-        AdManager.showNativeAd(this, binding.frNative, AdManager.nativeD)
+        AdManager.showNativeAd(this, binding.frNative, AdManager.permissionNativeHolder)
         binding.tvAllow.setOnClickListener {
             // Notifications need a runtime permission only from API 33.
             if (Build.VERSION.SDK_INT >= 33) {

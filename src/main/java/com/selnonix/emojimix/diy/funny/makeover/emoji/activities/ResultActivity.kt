@@ -86,7 +86,7 @@ class ResultActivity : BaseBindingActivity<ResultBinding>(ResultBinding::inflate
         })
 
         if (RemoteConfigHelper.resultAds == 1) {
-            AdManager.showBannerAd(this, AdManager.adsEnumC, binding.frAds, binding.line)
+            AdManager.showBannerAd(this, AdManager.resultBannerHolder, binding.frAds, binding.line)
         } else {
             AppSettings.hideView(binding.frAds)
             AppSettings.hideView(binding.line)

@@ -50,8 +50,8 @@ class SplashActivity :
         if (RemoteConfigHelper.nativeLanguageMaxAdmob == 2) {
             // nativeLanguageMaxAdmob 2 preloads through AdManager here. nativeLanguageMaxAdmob 1
             // preloads through AdManager2 after AppLovin init in initSdks.
-            AdManager.loadNativeAd(this, AdManager.nativeB)
-            AdManager.loadNativeAd(this, AdManager.nativeC)
+            AdManager.loadNativeAd(this, AdManager.languageNativeHolder)
+            AdManager.loadNativeAd(this, AdManager.languageNativeTopHolder)
         }
 
         // Splash ad flow chosen by remote config
@@ -90,7 +90,7 @@ class SplashActivity :
             2 -> {
                 AdManager.preloadInterstitialWithListener(
                     this,
-                    AdManager.interstitialA,
+                    AdManager.splashInterHolder,
                     false,
                     object : AdManager.AdClosedListener {
                         override fun onAdClosed() {
