@@ -8,13 +8,13 @@ x=$t/aar
 rm -rf "$x" "$t/generated-sources/r"
 mkdir -p "$x" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 res=()
-pkgs=com.ironsource.sdk.mediation:com.applovin.mediation
+pkgs=
 for aar in "$t"/aars/*.aar; do
   d=$x/$(basename "$aar" .aar)
   mkdir -p "$d"
   (cd "$d" && jar xf "$OLDPWD/$aar")
   [ -f "$d/classes.jar" ] && (cd "$t/classes" && jar xf "$OLDPWD/$d/classes.jar")
-  pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+  pkgs=$pkgs${pkgs:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   if [ -d "$d/res" ]; then
     # What aapt v1 rejects in these libraries' resources, written the way it accepts
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \

@@ -324,7 +324,7 @@ object AppSettings {
             RateDialog.Builder(context)
                 .threshold(1)
                 .session(1)
-                .title(context.getString(com.ironsource.sdk.mediation.R.string.app_name))
+                .title(context.getString(R.string.app_name))
                 .icon(R.drawable.bg_logo_circle)
                 .feedbackEmail("support@mail.example")
                 .showFeedback(true)
@@ -340,7 +340,7 @@ object AppSettings {
                     }
                     AppOpenManager.getInstance().enableAppResumeWithActivity(context::class.java)
                 }
-                .textColor(com.ironsource.sdk.mediation.R.color.black)
+                .textColor(R.color.black)
                 .cancelable(false)
                 .build()
         // Touches outside the dialog do not dismiss it.

@@ -146,9 +146,7 @@ public final class ActivityResultCollectionBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.ironsource.sdk.mediation.R, not the app's R, so the progress
-      // indicator in the layout has to carry that exact id.
-      id = com.ironsource.sdk.mediation.R.id.progressBar;
+      id = R.id.progressBar;
       CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

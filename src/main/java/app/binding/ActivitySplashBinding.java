@@ -88,9 +88,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
-      // The divider is found by an id from com.ironsource.sdk.mediation.R, and the text by one
-      // from com.applovin.mediation.R. The layout's views must carry those exact ids.
-      id = com.ironsource.sdk.mediation.R.id.line;
+      id = R.id.line;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -100,7 +98,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       // here with ClassCastException, even when the later views are present.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = com.applovin.mediation.R.id.textView;
+      id = R.id.textView;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -65,9 +65,7 @@ public final class ItemCollectionBinding implements ViewBinding {
         break missingId;
       }
 
-      // The indicator's id is taken from com.ironsource.sdk.mediation.R, so the layout has to use
-      // that exact id.
-      id = com.ironsource.sdk.mediation.R.id.progressBar;
+      id = R.id.progressBar;
       CircularProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

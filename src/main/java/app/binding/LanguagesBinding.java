@@ -130,9 +130,7 @@ public final class LanguagesBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from a library's R class, so the toolbar in the layout must carry that same
-      // resource id to be found.
-      id = com.ironsource.sdk.mediation.R.id.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

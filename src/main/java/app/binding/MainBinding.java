@@ -209,15 +209,13 @@ public final class MainBinding implements ViewBinding {
         break missingId;
       }
 
-      // The line and toolbar ids are read from a library's R class, so the matching views in the
-      // layout must use those same resource ids.
-      id = com.ironsource.sdk.mediation.R.id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

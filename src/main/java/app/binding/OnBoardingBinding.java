@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.applovin.mediation.R;
+import com.selnonix.emojimix.diy.funny.makeover.emoji.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -58,7 +58,7 @@ public final class OnBoardingBinding implements ViewBinding {
     // Inflates with the parent's LayoutParams but attaches by hand, so bind receives the inflated
     // root. A true attachToParent needs a non-null parent.
     View root = inflater.inflate(
-        com.selnonix.emojimix.diy.funny.makeover.emoji.R.layout.activity_on_boarding, parent,
+        R.layout.activity_on_boarding, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -70,15 +70,13 @@ public final class OnBoardingBinding implements ViewBinding {
   public static OnBoardingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This id is read from a library's R class, so the image view in the layout must carry that
-      // same resource id.
       id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.selnonix.emojimix.diy.funny.makeover.emoji.R.id.iv_let_go;
+      id = R.id.iv_let_go;
       TextView ivLetGo = ViewBindings.findChildViewById(rootView, id);
       if (ivLetGo == null) {
         break missingId;
@@ -88,7 +86,7 @@ public final class OnBoardingBinding implements ViewBinding {
       // rootView and would not match the root's own id.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = com.selnonix.emojimix.diy.funny.makeover.emoji.R.id.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;

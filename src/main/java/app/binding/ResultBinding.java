@@ -130,9 +130,7 @@ public final class ResultBinding implements ViewBinding {
         break missingId;
       }
 
-      // The line and progressBar ids are read from a library's R class, so the layout's views must
-      // carry those same resource ids.
-      id = com.ironsource.sdk.mediation.R.id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -156,7 +154,7 @@ public final class ResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ironsource.sdk.mediation.R.id.progressBar;
+      id = R.id.progressBar;
       // The view with this id must be a CircularProgressIndicator. It is assigned to that type
       // without a check here.
       CircularProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
