@@ -62,7 +62,7 @@ class IntroActivity : BaseBindingActivity<ActivityIntroBinding>(ActivityIntroBin
         firstRun = true
 
         binding.tvNext.clicks().throttleFirst(200L, TimeUnit.MILLISECONDS).subscribe(object : io.reactivex.rxjava3.functions.Consumer<Unit> {
-            override fun accept(view: Unit) {
+            override fun accept(click: Unit) {
                 backEnabled = true
                 currentPosition = pager.currentItem // get current page position
                 val nextIndex = currentPosition + 1

@@ -21,7 +21,7 @@ class PermissionActivity : BaseBindingActivity<PermissionBinding>(PermissionBind
         AdManager.showNativeAd(this, binding.frNative, AdManager.permissionNativeHolder)
         binding.tvAllow.setOnClickListener {
             // Notifications need a runtime permission only from API 33.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 openHome()

@@ -1,7 +1,9 @@
 package com.selnonix.emojimix.diy.funny.makeover.emoji.activities
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -57,8 +59,8 @@ class ResultActivity : BaseBindingActivity<ResultBinding>(ResultBinding::inflate
 
         binding.saveEmoji.setOnClickListener {
             // API 33 and later check READ_MEDIA_IMAGES, older versions WRITE_EXTERNAL_STORAGE.
-            val permission = if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.WRITE_EXTERNAL_STORAGE"
-            if (ContextCompat.checkSelfPermission(this, permission) == 0) {
+            val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE
+            if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
                 EmojiRenderer.saveImage(binding.mixedEmoji, this, "\ud83d\ude22", false)
             } else {
                 permissionLauncher.launch(permission)

@@ -1,16 +1,18 @@
 package com.selnonix.emojimix.diy.funny.makeover.emoji.activities
 
+import android.Manifest
 import android.annotation.SuppressLint
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.Log
+import android.view.View
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import base.BaseBindingActivity
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -64,13 +66,12 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
       return resources.getIdentifier(unicode, "drawable", packageName)
    }
 
-   private fun showFallbackEmoji() {
+   private fun saveMixedEmoji() {
       EmojiRenderer.saveImage(binding.mixedEmoji, this, "\ud83d\ude22", false)
    }
 
    private fun fetchMixedEmoji(unicode1: String, unicode2: String, dateStamp: String) {
-      // 0 is View.VISIBLE.
-      binding.progressBar.visibility = 0
+      binding.progressBar.visibility = View.VISIBLE
       Thread(EmojiMixRequest(unicode1, unicode2, dateStamp, this, object : EmojiMixRequest.EmojiMixCallback {
          override fun onFailure(failureReason: String) {
             // Keeps sharing disabled and shows the sad image instead of a mix.
@@ -94,7 +95,7 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
     * Both listener methods return false, so the loaded or error image still reaches the target.
     */
    private fun loadCompanionImage(target: ImageView, drawableRes: Int) {
-      (Glide.with(this).load(drawableRes).fitCenter() as RequestBuilder<Drawable>).transition(DrawableTransitionOptions.withCrossFade())
+      Glide.with(this).load(drawableRes).fitCenter().transition(DrawableTransitionOptions.withCrossFade())
          .listener(object : RequestListener<Drawable> {
             // Both outcomes reveal the result view.
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
@@ -115,7 +116,7 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
     */
    private fun loadEmojiImageView(target: ImageView, url: String) {
       if (!isFinishing) {
-         (Glide.with(applicationContext).load(url).fitCenter() as RequestBuilder<Drawable>).transition(DrawableTransitionOptions.withCrossFade())
+         Glide.with(applicationContext).load(url).fitCenter().transition(DrawableTransitionOptions.withCrossFade())
             .listener(object : RequestListener<Drawable> {
                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                   playResultAnimation(true)
@@ -175,17 +176,17 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
 
       binding.saveEmoji.setOnClickListener {
          // API 33 and later check READ_MEDIA_IMAGES, and older versions check
-         // WRITE_EXTERNAL_STORAGE. A result of 0 means granted.
-         if (Build.VERSION.SDK_INT >= 33) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0) {
-               showFallbackEmoji()
+         // WRITE_EXTERNAL_STORAGE.
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
+               saveMixedEmoji()
             } else {
-               permissionLauncher.launch("android.permission.READ_MEDIA_IMAGES")
+               permissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
             }
-         } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-            showFallbackEmoji()
+         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            saveMixedEmoji()
          } else {
-            permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
+            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
          }
       }
       // Throttled share click: downloads the mixed emoji and opens the share chooser.

@@ -7,7 +7,7 @@ import app.binding.ActivityResultCollectionBinding
  * Passed to the base activity to inflate this screen's view binding.
  */
 internal object ResultCollectionBindingInflater : (LayoutInflater) -> ActivityResultCollectionBinding {
-   override fun invoke(p0: LayoutInflater): ActivityResultCollectionBinding {
-      return ActivityResultCollectionBinding.inflate(p0)
+   override fun invoke(inflater: LayoutInflater): ActivityResultCollectionBinding {
+      return ActivityResultCollectionBinding.inflate(inflater)
    }
 }

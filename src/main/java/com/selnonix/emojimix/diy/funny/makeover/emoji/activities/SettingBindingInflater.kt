@@ -7,7 +7,7 @@ import app.binding.ActivitySettingBinding
  * Passed to the base activity to inflate this screen's view binding.
  */
 internal object SettingBindingInflater : (LayoutInflater) -> ActivitySettingBinding {
-   override fun invoke(p0: LayoutInflater): ActivitySettingBinding {
-      return ActivitySettingBinding.inflate(p0)
+   override fun invoke(inflater: LayoutInflater): ActivitySettingBinding {
+      return ActivitySettingBinding.inflate(inflater)
    }
 }

@@ -273,7 +273,7 @@ class SplashActivity :
      * Fills every field on the offline path, where fetchRemoteConfig is never called. This activity's
      * own ad flow does not run offline, so these values are only read by later screens.
      */
-    private fun registerRemoteConfig() {
+    private fun loadSavedRemoteConfig() {
 
         RemoteConfigHelper.splashAds =
             RemoteConfigHelper.readInt(this, "SPLASH_ADS_0706", 0)
@@ -392,8 +392,7 @@ class SplashActivity :
             }
 
             2 -> {
-                val id = AdManager2.appKey
-                AdManager2.showBannerAd(this, id,  binding.frameBanner, binding.divider,
+                AdManager2.showBannerAd(this, AdManager2.appKey,  binding.frameBanner, binding.divider,
                     object : AdManager.AdClosedListener {
                         override fun onAdClosed() {
                             loadSplashAds()
@@ -524,7 +523,7 @@ class SplashActivity :
                 }
             ) // Remote Config
         } else {
-            registerRemoteConfig()
+            loadSavedRemoteConfig()
             // adShowFlag false marks this launch as offline, and no ad flow or SDK init runs on
             // this path.
             AdManager.adShowFlag = false
