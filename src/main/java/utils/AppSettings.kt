@@ -235,7 +235,7 @@ object AppSettings {
         intent.putExtra("comeToNotification", true)
         // FLAG_CANCEL_CURRENT replaces any pending intent still held under request code 0.
         // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
-        val nIntent = PendingIntent.getActivity(
+        val pendingIntent = PendingIntent.getActivity(
             context, 0, intent,
             PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -264,32 +264,32 @@ object AppSettings {
         if (srcLarge1 != null) {
             customViewLarge.setImageViewResource(
                 R.id.iv_choose_player_1,
-                AppSettings.getDrawableId(context, srcLarge1)
+                getDrawableId(context, srcLarge1)
             )
         }
         val srcLarge2 = getEmojiDialog2(context)
         if (srcLarge2 != null) {
             customViewLarge.setImageViewResource(
                 R.id.iv_choose_player_2,
-                AppSettings.getDrawableId(context, srcLarge2)
+                getDrawableId(context, srcLarge2)
             )
         }
         val srcSmall1 = getEmojiDialog1(context)
         if (srcSmall1 != null) {
             customViewSmall.setImageViewResource(
                 R.id.iv_choose_player_1,
-                AppSettings.getDrawableId(context, srcSmall1)
+                getDrawableId(context, srcSmall1)
             )
         }
         val srcSmall2 = getEmojiDialog2(context)
         if (srcSmall2 != null) {
             customViewSmall.setImageViewResource(
                 R.id.iv_choose_player_2,
-                AppSettings.getDrawableId(context, srcSmall2)
+                getDrawableId(context, srcSmall2)
             )
         }
-        customViewLarge.setOnClickPendingIntent(R.id.ln_click_notify, nIntent)
-        customViewSmall.setOnClickPendingIntent(R.id.ln_click_notify, nIntent)
+        customViewLarge.setOnClickPendingIntent(R.id.ln_click_notify, pendingIntent)
+        customViewSmall.setOnClickPendingIntent(R.id.ln_click_notify, pendingIntent)
         val notification: Notification = builder.setAutoCancel(true)
             .setSmallIcon(R.drawable.ic_logo_notification)
             .setCustomContentView(customViewSmall)

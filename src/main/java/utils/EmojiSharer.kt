@@ -2,9 +2,11 @@ package utils
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.AsyncTask
+import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import com.dktlib.ironsourcelib.AppOpenManager
@@ -16,7 +18,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 // Sharing a mix and the dialog that points to app settings, used by both result screens. They are
-// extensions of the calling activity, so they read as they did inside ResultCollectionActivity.
+// extensions of the calling activity.
 
 @SuppressLint("StaticFieldLeak")
 fun Activity.downloadEmoji(url: String) {
@@ -27,10 +29,9 @@ fun Activity.downloadEmoji(url: String) {
          return try {
             val connection = URL(params[0]).openConnection() as HttpURLConnection
             connection.connect()
-            val directory = cacheDir
             // The millisecond timestamp gives each download its own file name in the cache
             // directory.
-            val tempFile = File(directory, "temp_image_" + System.currentTimeMillis() + ".jpg")
+            val tempFile = File(cacheDir, "temp_image_" + System.currentTimeMillis() + ".jpg")
             val inputStream = connection.inputStream
             val outputStream = FileOutputStream(tempFile)
             val buffer = ByteArray(1024)
@@ -70,10 +71,10 @@ private fun Activity.shareImageFile(file: File) {
    // this app, and that provider must cover the cache directory.
    val bmpUri = FileProvider.getUriForFile(this, packageName + ".provider", file)
    val intent = Intent()
-   intent.action = "android.intent.action.SEND"
+   intent.action = Intent.ACTION_SEND
    intent.type = "image/*"
-   intent.putExtra("android.intent.extra.SUBJECT", "Subject Here")
-   intent.putExtra("android.intent.extra.STREAM", bmpUri)
+   intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here")
+   intent.putExtra(Intent.EXTRA_STREAM, bmpUri)
    startActivity(Intent.createChooser(intent, "Share Image"))
 }
 
@@ -82,9 +83,8 @@ fun Activity.showPermissionDialog() {
    alertDialog.setTitle(R.string.title_grant_Permission)
    alertDialog.setMessage(getString(R.string.message_grant_Permission))
    alertDialog.setCancelable(true)
-   // -1 is the positive button slot.
-   alertDialog.setButton(-1, getString(R.string.goto_setting)) { _, _ ->
-      val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+   alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.goto_setting)) { _, _ ->
+      val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
       intent.data = Uri.fromParts("package", packageName, null)
       startActivity(intent)
       AppOpenManager.getInstance().disableAppResumeWithActivity(ResultActivity::class.java)

@@ -47,20 +47,15 @@ class AnimalAdapter(
             .into(view)
     }
 
-    fun getOnAnimalClick(): (String) -> Unit {
-        return onAnimalClick
-    }
-
     override fun onBindViewHolder(holder: AnimalViewHolder, position: Int) {
-        val item = items[position]
-        var url = item
+        val url = items[position]
         loadImage(holder.binding.animal, holder.binding.progress, url)
 
         // Repeat taps within one second of the first are dropped, so the callback fires once per
         // burst of clicks.
         holder.itemView.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                getOnAnimalClick().invoke(url)
+                onAnimalClick(url)
             }
     }
 
@@ -86,7 +81,7 @@ class AnimalAdapter(
             isFirstResource: Boolean
 
         ): Boolean {
-            Log.d("url==", url.toString())
+            Log.d("url==", url)
             progressView.visibility = View.GONE
             // Returning false lets Glide still run its normal failure handling on the target.
             return false

@@ -75,11 +75,11 @@ class LanguageAdapter(
 
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setLanguages(language: ArrayList<Language>) {
+    fun setLanguages(languages: ArrayList<Language>) {
         // The entries are copied into the adapter's own list, so later changes to the passed list
         // are not shown.
         this.languages.clear()
-        this.languages.addAll(language)
+        this.languages.addAll(languages)
         notifyDataSetChanged()
     }
 
