@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import utils.AppSettings
 import utils.RemoteConfigHelper
 
-/** J5: Home's three buttons, and the session and cooldown gates before its interstitial. */
+/** Home's three buttons, and the session and cooldown gates before its interstitial. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app = RuntimeEnvironment.getApplication()

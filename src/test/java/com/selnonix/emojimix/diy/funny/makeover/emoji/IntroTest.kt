@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import utils.RemoteConfigHelper
 import java.time.Duration
 
-/** J3: the three intro pages, Next through them, and the back-press rule on the last page. */
+/** The three intro pages, Next through them, and the back-press rule on the last page. */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
     private val app = RuntimeEnvironment.getApplication()

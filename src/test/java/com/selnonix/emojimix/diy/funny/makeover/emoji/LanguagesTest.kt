@@ -22,7 +22,7 @@ import utils.AppSettings
 import utils.RemoteConfigHelper
 import java.time.Duration
 
-/** J2: the language list, its one mark, the check and the language the next screens show. */
+/** The language list, its one mark, the check and the language the next screens show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class LanguagesTest {

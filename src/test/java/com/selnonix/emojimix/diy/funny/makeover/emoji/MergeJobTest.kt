@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import utils.RemoteConfigHelper
 import java.time.Duration
 
-/** J6 and J11 as a user runs them: merge two emojis in MainActivity; the reminder's tap brings them back. */
+/** Merging two emojis in MainActivity as a user does; the reminder's tap brings them back. */
 @RunWith(RobolectricTestRunner::class)
 class MergeJobTest {
     private val app = RuntimeEnvironment.getApplication()

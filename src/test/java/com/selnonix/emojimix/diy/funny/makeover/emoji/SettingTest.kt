@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import utils.AppSettings
 
-/** J10: sound kept across screens, language opens the language screen, back leaves. */
+/** Sound kept across screens, language opens the language screen, back leaves. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import utils.AppSettings
 import utils.RemoteConfigHelper
 import java.time.Duration
 
-/** J1: the launch through the splash, offline and online, and its two other ways out. */
+/** The launch through the splash, offline and online, and its two other ways out. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private val app = RuntimeEnvironment.getApplication()
