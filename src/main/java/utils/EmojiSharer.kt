@@ -1,13 +1,19 @@
 package utils
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.AsyncTask
+import android.os.Build
 import android.provider.Settings
+import android.widget.ImageView
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.dktlib.ironsourcelib.AppOpenManager
 import com.selnonix.emojimix.diy.funny.makeover.emoji.R
@@ -17,8 +23,21 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-// Sharing a mix and the dialog that points to app settings, used by both result screens. They are
-// extensions of the calling activity.
+// Saving and sharing a mix and the dialog that points to app settings, used by both result screens.
+// They are extensions of the calling activity.
+
+/**
+ * API 33 and later check READ_MEDIA_IMAGES, and older versions check WRITE_EXTERNAL_STORAGE. Without
+ * it, the launcher asks for it, and the screen's answer to it saves or opens the settings dialog.
+ */
+fun Activity.saveMixedEmoji(mixedEmoji: ImageView, permissionLauncher: ActivityResultLauncher<String>) {
+   val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE
+   if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+      EmojiRenderer.saveImage(mixedEmoji, this, "\ud83d\ude22", false)
+   } else {
+      permissionLauncher.launch(permission)
+   }
+}
 
 @SuppressLint("StaticFieldLeak")
 fun Activity.downloadEmoji(url: String) {

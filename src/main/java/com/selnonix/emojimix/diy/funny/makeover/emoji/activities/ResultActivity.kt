@@ -1,14 +1,10 @@
 package com.selnonix.emojimix.diy.funny.makeover.emoji.activities
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Build
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import ads.AdManager
 import app.adapters.AnimalAdapter
 import app.binding.ResultBinding
@@ -20,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import utils.AppSettings
 import utils.EmojiRenderer
 import utils.downloadEmoji
+import utils.saveMixedEmoji
 import utils.showPermissionDialog
 import utils.RemoteConfigHelper
 
@@ -58,13 +55,7 @@ class ResultActivity : BaseBindingActivity<ResultBinding>(ResultBinding::inflate
         }
 
         binding.saveEmoji.setOnClickListener {
-            // API 33 and later check READ_MEDIA_IMAGES, older versions WRITE_EXTERNAL_STORAGE.
-            val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE
-            if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
-                EmojiRenderer.saveImage(binding.mixedEmoji, this, "\ud83d\ude22", false)
-            } else {
-                permissionLauncher.launch(permission)
-            }
+            saveMixedEmoji(binding.mixedEmoji, permissionLauncher)
         }
         binding.share.clicks().throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
             AppOpenManager.getInstance().disableAppResumeWithActivity(ResultActivity::class.java)

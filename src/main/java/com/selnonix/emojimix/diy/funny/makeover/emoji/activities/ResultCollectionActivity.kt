@@ -1,16 +1,12 @@
 package com.selnonix.emojimix.diy.funny.makeover.emoji.activities
 
-import android.Manifest
 import android.annotation.SuppressLint
-import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
-import android.os.Build
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import base.BaseBindingActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -26,6 +22,7 @@ import java.util.concurrent.TimeUnit
 import utils.EmojiMixRequest
 import utils.EmojiRenderer
 import utils.downloadEmoji
+import utils.saveMixedEmoji
 import utils.showPermissionDialog
 import utils.ViewAnimationHelper
 
@@ -64,10 +61,6 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
     */
    private fun getDrawableId(unicode: String): Int {
       return resources.getIdentifier(unicode, "drawable", packageName)
-   }
-
-   private fun saveMixedEmoji() {
-      EmojiRenderer.saveImage(binding.mixedEmoji, this, "\ud83d\ude22", false)
    }
 
    private fun fetchMixedEmoji(unicode1: String, unicode2: String, dateStamp: String) {
@@ -175,19 +168,7 @@ class ResultCollectionActivity : BaseBindingActivity<ActivityResultCollectionBin
       }
 
       binding.saveEmoji.setOnClickListener {
-         // API 33 and later check READ_MEDIA_IMAGES, and older versions check
-         // WRITE_EXTERNAL_STORAGE.
-         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
-               saveMixedEmoji()
-            } else {
-               permissionLauncher.launch(Manifest.permission.READ_MEDIA_IMAGES)
-            }
-         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            saveMixedEmoji()
-         } else {
-            permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-         }
+         saveMixedEmoji(binding.mixedEmoji, permissionLauncher)
       }
       // Throttled share click: downloads the mixed emoji and opens the share chooser.
       binding.share.clicks().throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe {
