@@ -310,7 +310,7 @@ object AppSettings {
     }
 
     // Looks up a drawable resource id by its name
-    private fun getDrawableId(context: Context, name: String): Int {
+    fun getDrawableId(context: Context, name: String): Int {
         // getIdentifier returns 0 when no drawable has this name.
         return context.resources.getIdentifier(name, "drawable", context.packageName)
     }

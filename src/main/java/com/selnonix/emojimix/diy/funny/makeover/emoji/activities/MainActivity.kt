@@ -26,8 +26,8 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
         // The slots start with the stored pair, also when the notification opened this screen.
         emoji1 = AppSettings.getEmojiDialog1(this)!!
         emoji2 = AppSettings.getEmojiDialog2(this)!!
-        binding.ivChoosePlayer1.setImageResource(getDrawableId(emoji1))
-        binding.ivChoosePlayer2.setImageResource(getDrawableId(emoji2))
+        binding.ivChoosePlayer1.setImageResource(AppSettings.getDrawableId(this, emoji1))
+        binding.ivChoosePlayer2.setImageResource(AppSettings.getDrawableId(this, emoji2))
         binding.ivChoosePlayer1.setOnClickListener { fillFirst = true }
         binding.ivChoosePlayer2.setOnClickListener { fillFirst = false }
 
@@ -64,10 +64,6 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
         }
     }
 
-    private fun getDrawableId(name: String): Int {
-        return resources.getIdentifier(name, "drawable", packageName)
-    }
-
     /**
      * Glide loads each drawable by its android.resource URI; a tap gives the URI back and its last
      * segment is the emoji's name.
@@ -78,10 +74,10 @@ class MainActivity : BaseBindingActivity<MainBinding>(MainBinding::inflate) {
             val name = item.substringAfterLast('/')
             if (fillFirst) {
                 emoji1 = name
-                binding.ivChoosePlayer1.setImageResource(getDrawableId(name))
+                binding.ivChoosePlayer1.setImageResource(AppSettings.getDrawableId(this, name))
             } else {
                 emoji2 = name
-                binding.ivChoosePlayer2.setImageResource(getDrawableId(name))
+                binding.ivChoosePlayer2.setImageResource(AppSettings.getDrawableId(this, name))
             }
         }
     }
